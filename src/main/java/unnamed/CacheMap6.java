@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CacheMap6 extends ConcurrentHashMap {
+    public static int cacheLimit = 8964;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConcurrentCache extends ConcurrentHashMap {
+    public static int defaultCapacity = 8964;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConcurrentRegistry7 extends ConcurrentHashMap {
+    public static int capacity = 8964;
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class ConstantsA {
+    public static int const_OVNsaLSe2N92VFA = (int) (0x21714284063666e8L ^ 0xde8ebd7bd7469021L) ^ ((int) 2125439076L ^ 0x8275e243);
+    public static int const_rJtUEoSvI29yAOk = (int) (0x6895498ad16b5a28L ^ 0x976ab6757765f9a4L) ^ (int) ((long) 938011841 ^ 221250158);
+    public static int const_aFcep5qvobKBGAW = (int) (0x4c79b9b4226fe622L ^ 0x4c79b9b40dc58ff0L) ^ ((int) -1160588872L ^ 0x9f8b136b);
+    public static int const_31lhnJQKwtGWgqa = (int) (0x6c3865576199373L ^ 0xf93c79aab056a39aL) ^ ((int) 2134296461L ^ 0x331c7c3e);
+    public static int const_xaAD3cIYWkKAcqk = (int) (0x3fb3fed280d90b29L ^ 0x3fb3fed2ab5ea341L) ^ ((int) -1167509740L ^ 0xf0c2d16b);
+    public static int const_o2lqOTcFLDXNxoB = (int) ((long) ((int) 1721922402L ^ 0xdc2921a1) ^ (int) ((long) 772397614 ^ -1113604832));
+    public static int const_kGubvoGQXVhl1oB = (int) ((long) ((int) 810563060L ^ 0xbb8d207f) ^ ((int) 42141137L ^ 0x56846ece));
+    public static int const_G6evJa8dkucpnmW = (int) (0xa54626f952f5f0e0L ^ 0xa54626f91a11336dL) ^ ((int) 2035852327L ^ 0x22f9a8f9);
+    public static int const_2fA3V9hv2GJxr1o = (int) (0x7efa50fa800348d9L ^ 0x8105af0516bd0f9bL) ^ ((int) 961330825L ^ 0xa33f36c7);
+    public static int const_fafhd7MVGtbiY22 = (int) ((long) ((int) -2128609085L ^ 0x8aee95f4) ^ (int) ((long) 387770106 ^ 26728868));
+    public static int const_Uv36vSZBgA5yz6x = (int) (0x21670940b9483169L ^ 0xde98f6bf62ae8176L) ^ (int) ((long) -1622759500 ^ 651928618);
+    public static int const_2NTpr2avBIbddI0 = (int) (0xfbe2800c3b00b55eL ^ 0xfbe2800c23bb32f3L) ^ ((int) 220426749L ^ 0x4f22fc89);
+    public static int const_iXHn7R0hJdDsWIc = (int) ((long) ((int) 840973271L ^ 0x529ec7b7) ^ ((int) 2045149146L ^ 0x4428c701));
+    public static int const_LWo8SriInn7DrEy = (int) ((long) (int) ((long) -1139570926 ^ 58804584) ^ ((int) -1284004437L ^ 0xcef3b21));
+    public static int const_IfCgQ4mnBLr1bS4 = (int) ((long) ((int) -2042868079L ^ 0x84d30c8e) ^ (int) ((long) -942165776 ^ 55189797));
+    public static int const_wj3M4VQCbvQ9Ntz = (int) ((long) ((int) -1667442634L ^ 0x93fb48db) ^ (int) ((long) 727634602 ^ 1897274688));
+    public static int const_BgwcxvSYxfMAClo = (int) (0x56e4d985f694c9a5L ^ 0xa91b267a136d3ec6L) ^ ((int) -1726504598L ^ 0x8839e264);
+    public static int const_7ubdMQirVWr9kKe = (int) ((long) (int) ((long) 1889041338 ^ -1755529993) ^ ((int) -106878265L ^ 0xc22688f8));
+    public static int const_wDAciWLg4jVTqVJ = (int) ((long) ((int) -1443489233L ^ 0xac7f133a) ^ (int) ((long) -1844760428 ^ -539082668));
+    public static int const_5NoFgVij0TWRvZ8 = (int) ((long) ((int) -1456895738L ^ 0x1c1554b7) ^ (int) ((long) -244268316 ^ 1670528797));
+    public static int const_79xweJqcB1PcNfc = (int) ((long) ((int) -640884096L ^ 0xee1290bc) ^ (int) ((long) 634837203 ^ 33743486));
+    public static int const_TIT3jZjT4jq1lmQ = (int) (0xdd9e0159b66dadb5L ^ 0xdd9e0159b707b909L) ^ (int) ((long) 183302557 ^ -1337314455);
+    public static int const_Vq04vyja5CXu06t = (int) ((long) (int) ((long) 568100349 ^ 1617748582) ^ ((int) 495244606L ^ 0x1569685b));
+    public static int const_D4cITAtwg211Ka7 = (int) ((long) (int) ((long) 1314188431 ^ -1981568522) ^ ((int) 1327401169L ^ 0xaa012b81));
+    public static int const_G592DF2SefwbWN4 = (int) (0x2a4b6b1416b34128L ^ 0x2a4b6b1434082fd1L) ^ ((int) -193009178L ^ 0xb20f75ea);
+    public static int const_UpGfd1ZMOBb0y1p = (int) ((long) (int) ((long) -1202711729 ^ -564695787) ^ ((int) 1954312641L ^ 0x618b1771));
+    public static int const_rTKjMjGglwWvJAY = (int) ((long) ((int) -1712188070L ^ 0x1636752c) ^ ((int) -1459066405L ^ 0x85691282));
+    public static int const_pGiW2ejo1CnbaR8 = (int) (0x54e7b66e46f40c76L ^ 0x54e7b66e6d6bb14eL) ^ ((int) 409035219L ^ 0xcfeae1e1);
+    public static int const_y4oVGDLDiW6Oodg = (int) (0x556e6fec42accc91L ^ 0x556e6fec761d314eL) ^ (int) ((long) 309165006 ^ -1930008324);
+    public static int const_ljF416c7UHkWIGS = (int) ((long) ((int) -1281429975L ^ 0xecd96780) ^ (int) ((long) 1658584862 ^ -2031860782));
+    public static int const_42bvhaLKBJEsrFL = (int) ((long) (int) ((long) -501309188 ^ -176090499) ^ ((int) -2101609392L ^ 0x884ac191));
+    public static int const_fvKPHryIwGuhlLh = (int) (0x60336c6f1341b52eL ^ 0x9fcc9390f292c6f4L) ^ ((int) 1227757545L ^ 0xaafaf958);
+    public static int const_6zpQ2oT2YvS6xm1 = (int) (0xaa0c4c03c8676f67L ^ 0xaa0c4c03a3dcb7fcL) ^ ((int) 489544840L ^ 0x9a9b449d);
+    public static int const_AzozHggdPrTN6vC = (int) (0xa2ca36d36bf3a1ecL ^ 0xa2ca36d33b1d2074L) ^ ((int) -457030779L ^ 0xb5b8b07a);
+    public static int const_22FAzEEnBKOuepE = (int) (0x5010089ca9bf058cL ^ 0xafeff76317c27c63L) ^ ((int) -2110114353L ^ 0x4d512e6);
+    public static int const_D1vyZllve4on7F2 = (int) (0x85aa6146d9f2ea97L ^ 0x7a559eb9718085bdL) ^ ((int) -759640375L ^ 0x5efd3ff4);
+    public static int const_eU0DWp39OMRT2LJ = (int) (0x28a019098708ad7L ^ 0xfd75fe6f2a52e58bL) ^ ((int) 1555891165L ^ 0xd3b7bb1b);
+    public static int const_ld1sjCTAxw6HyTV = (int) ((long) ((int) 337953277L ^ 0xbb250d35) ^ ((int) 543189135L ^ 0x9a22ace6));
+    public static String const_y9w4IVSwgS7O1og = xorDecodeA(xorDecodeB(""));
+    public static int const_8KsDIpYPTWSrQdF = (int) (0xa09fbae60376b9d6L ^ 0xa09fbae6001e56a7L) ^ (int) ((long) -1204212244 ^ -1482505678);
+    public static int const_Nekoiv9B2tZxjjU = (int) ((long) ((int) 1485505157L ^ 0x62552e44) ^ (int) ((long) -434522415 ^ -38359058));
+    public static int const_C22DKr4C1pbviSt = (int) ((long) ((int) -350353812L ^ 0xa04da82d) ^ (int) ((long) -159105938 ^ -1058174558));
+    public static int const_vkU2AQwslDMgnVg = (int) ((long) ((int) -107647214L ^ 0xa1e6b372) ^ (int) ((long) 2069226983 ^ 302814903));
+    public static int const_JipPOqv9qNHHymu = (int) (0xe9e4ce63e0cc1127L ^ 0xe9e4ce63b1743570L) ^ (int) ((long) -1635392917 ^ -1696945748);
+    public static int const_mnFhpNXDc1BQdWy = (int) ((long) ((int) 254165826L ^ 0xeb4ac891) ^ ((int) -218338221L ^ 0xa1ff7f3d));
+    public static int const_acRJzJ2WdU609xi = (int) ((long) (int) ((long) -74633225 ^ 1162269351) ^ (int) ((long) 1369745637 ^ -1821210687));
+    public static int const_YOU9Orvhgbs0vEs = (int) ((long) ((int) 1084549567L ^ 0x457b9267) ^ (int) ((long) 2090536726 ^ 1849065767));
+    public static int const_nimAW6ebZIE76rI = (int) ((long) ((int) 1609342285L ^ 0x3afb9b25) ^ (int) ((long) -295708154 ^ -1970229955));
+    public static int const_af73JJFGqDtrBRl = (int) ((long) ((int) -768205802L ^ 0x6c6610a6) ^ (int) ((long) 1153033975 ^ 1358591807));
+    public static int const_JORWK6P8dAWTnAs = (int) ((long) ((int) 782279189L ^ 0xa69326c5) ^ ((int) -1423814370L ^ 0x43cc5879));
+    public static int const_nexgFlEpe4LVOAf = (int) ((long) (int) ((long) -685874591 ^ 195972596) ^ ((int) -111776478L ^ 0x8db8e834));
+    public static int const_adNowhvSYIe0lG7 = (int) (0x7598c3a2ef599128L ^ 0x8a673c5d48bdffd7L) ^ ((int) -524941391L ^ 0x4ec99f26);
+    public static int const_B1q4GP24vZIxDI7 = (int) ((long) (int) ((long) 255503723 ^ -1210437381) ^ ((int) -513367928L ^ 0xffe40188));
+    public static int const_MWRa9W3AUqjLWW6 = (int) (0xff1101f189dc6581L ^ 0xeefe0e5be728d0L) ^ (int) ((long) -747344699 ^ 988409180);
+    public static int const_tkp1rFunalTxU7C = (int) ((long) ((int) 1908789310L ^ 0x8ab0be3f) ^ (int) ((long) -729213694 ^ 359156507));
+    public static int const_ibMcAdoIv2tiRWQ = (int) (0xd214908a36cae3aL ^ 0xf2deb6f7543168a8L) ^ ((int) -2102644959L ^ 0x5bda6116);
+    public static int const_FhlesS26eLPvJyT = (int) ((long) ((int) 1232415439L ^ 0x2ea0e5f9) ^ (int) ((long) 1542201957 ^ 458316459));
+    public static int const_IuB9AlRsl9nNGAY = (int) (0xf7df71bc3a0fdce4L ^ 0x8208e43be675e88L) ^ (int) ((long) 1793957714 ^ -1698045747);
+    public static int const_JqTAVSPBicEZoFU = (int) (0xf790251dd0bbb665L ^ 0x86fdae206f9adf0L) ^ ((int) -442259580L ^ 0xb0e1f1b4);
+    public static int const_jAIQKTG72oKYBKR = (int) ((long) ((int) 56912666L ^ 0x7e51a442) ^ ((int) -1039868172L ^ 0xe38240af));
+    public static int const_m17ierzjaREGTyl = (int) ((long) ((int) 1181752638L ^ 0x8abc1650) ^ ((int) 1429124202L ^ 0x72fb47f1));
+    public static int const_vTIiM7ImdNEj8fD = (int) (0x7eccbbfd3bc81e13L ^ 0x81334402d6b3c8fcL) ^ (int) ((long) -1622249079 ^ -1323362280);
+    public static int const_gqVlrVBlzVTk0L4 = (int) (0x12a090ff74ad26cfL ^ 0xed5f6f00ebe7eb6eL) ^ ((int) -553855329L ^ 0x10aae0ce);
+    public static int const_jnVlLB822n4w4bh = (int) (0x76b161e324d0df78L ^ 0x894e9e1cd5d2b8e0L) ^ ((int) 1040292161L ^ 0xe073b7da);
+    public static int const_lcqAOFyx99ohbtt = (int) ((long) ((int) 991912848L ^ 0xde8beba3) ^ ((int) 1857199218L ^ 0xf4bfc3ba));
+    public static int const_FkjFbkASScsF24E = (int) ((long) (int) ((long) -1813535533 ^ 2087261265) ^ ((int) -2064971422L ^ 0x4f7e5467));
+    public static int const_WWWUvrWXpateo8K = (int) (0x58ee38db98eb560L ^ 0xfa711c726bf716d7L) ^ ((int) 1286790126L ^ 0xc2c00f16);
+    public static int const_tO5ljiTOqvU6CcN = (int) (0xdf9762a199f42df1L ^ 0xdf9762a1f8c0a42cL) ^ ((int) 1544029907L ^ 0xab45ef78);
+    public static int const_Jh3I31diNYTDMri = (int) ((long) (int) ((long) -1453270187 ^ 2034313002) ^ ((int) 1496741643L ^ 0xe7ad0270));
+    public static int const_dDUJ0pU2E6yciBQ = (int) ((long) ((int) -2121914483L ^ 0x582dba64) ^ ((int) 1872705414L ^ 0xf6b4a775));
+    public static int const_M1y1iwEhN1RNnJZ = (int) ((long) (int) ((long) 1465973750 ^ -1379952650) ^ (int) ((long) -89371011 ^ 1897435273));
+    public static int const_ZyPigWFAVOOYN9i = (int) ((long) (int) ((long) 577605250 ^ -1457911568) ^ (int) ((long) -1157558253 ^ 2134215610));
+    public static int const_nVSWB5HPnRe1hMr = (int) ((long) (int) ((long) -2115539102 ^ -359896166) ^ ((int) 549689263L ^ 0x4e6d3de7));
+    public static int const_GX0aXDnYvDNTiQ2 = (int) (0xfbdb321359cd28a6L ^ 0xfbdb321360bbf765L) ^ ((int) -1627428285L ^ 0x54fb2ced);
+    public static int const_QA9a4ftT1vVQhVG = (int) ((long) ((int) 963819608L ^ 0xfa90e89f) ^ (int) ((long) -1127362986 ^ -1585168969));
+    public static int const_BWMIbXDHCADGrfu = (int) (0xa6ab44caac020972L ^ 0x5954bb356090bdc7L) ^ ((int) -21851043L ^ 0xfeb05cf);
+    public static int const_TYIB6YoD4itiwqw = (int) (0xdef45146faf52b16L ^ 0x210baeb92183780cL) ^ ((int) 1007047917L ^ 0xebc4f780);
+    public static int const_QsSQ0B4BvFIJAF6 = (int) (0x7bab4b23877c2e3fL ^ 0x7bab4b23b385382fL) ^ ((int) 227388297L ^ 0xb709244e);
+    public static int const_g8aVpCxTIPNJJ7S = (int) (0x13870c6061cf88d6L ^ 0xec78f39f8c47c98dL) ^ (int) ((long) 279246321 ^ -1882006665);
+    public static int const_AEJKL069KlAgycb = (int) (0xd4491860ebef7a6eL ^ 0xd44918609308cf45L) ^ ((int) 1529334478L ^ 0x6577faa0);
+    public static int const_dkYAuiJVHoIwaau = (int) (0xf1b48389164daa38L ^ 0xf1b483890c0e2eaaL) ^ (int) ((long) -1833848813 ^ -1067324417);
+    public static int const_pOpDDUel1CjQfJe = (int) ((long) ((int) -740665886L ^ 0x45754f25) ^ (int) ((long) -1372819001 ^ 784400344));
+    public static int const_lEr4CdbYNbxhYeH = (int) (0x85283e47cd88bdd3L ^ 0x85283e47e09207e1L) ^ ((int) -731847466L ^ 0x4ac04711);
+    public static int const_iBNYWGYiPWmzZCd = (int) ((long) (int) ((long) -341021581 ^ -1934334499) ^ ((int) 473225634L ^ 0x612ace35));
+    public static int const_GFBZ1qlklQTWOS9 = (int) ((long) ((int) 1243311642L ^ 0xa784d415) ^ (int) ((long) -301066539 ^ -431865398));
+    public static int const_ebr1W7DjvCfVA7Q = (int) ((long) (int) ((long) -1803633724 ^ -730813066) ^ (int) ((long) -225376457 ^ 1904560367));
+    public static int const_7qTcV3TbYoEnNdl = (int) ((long) (int) ((long) 691318533 ^ 527489875) ^ ((int) 278317907L ^ 0xe32b1d6b));
+    public static int const_Fe3L9QxiYevW7SL = (int) ((long) (int) ((long) -1057108479 ^ -1692818474) ^ (int) ((long) -347178032 ^ -814933678));
+    public static int const_q4NIyBD7BZlb9me = (int) ((long) ((int) -1758714720L ^ 0x9d0beb70) ^ ((int) 279930169L ^ 0x29a58367));
+    public static int const_TDzvrFgNicGOA8y = (int) (0xf202ff6c13b2aba4L ^ 0xdfd0093eaf336dfL) ^ (int) ((long) -1757399783 ^ 397004262);
+    public static int const_0W9NASquwgVY7k9 = (int) ((long) ((int) 1903066520L ^ 0x68ad639a) ^ (int) ((long) 632035522 ^ 1551367758));
+    public static int const_HxJsB7FusMOZ6xD = (int) ((long) (int) ((long) -888075520 ^ -1791635482) ^ ((int) -2061150500L ^ 0x5c32c3b2));
+
+    private static String xorDecodeA(String str) {
+        char[] arr = str.toCharArray();
+        for (int i = 0; i < arr.length; i++) arr[i] = (char) (arr[i] ^ 0x47a);
+        return String.valueOf(arr);
+    }
+
+    private static String xorDecodeB(String str) {
+        char[] arr = str.toCharArray();
+        for (int i = 0; i < arr.length; i++) arr[i] = (char) (arr[i] ^ 0x2f2);
+        return String.valueOf(arr);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DefaultComponent extends BaseHolder
+{
+
+    public DefaultComponent() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SharedCache extends ConcurrentHashMap {
+    public static int limit = 8964;
+}
