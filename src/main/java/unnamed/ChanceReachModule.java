@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ChanceReachModule extends CatalogEntry {
+public class ChanceReachModule extends Module {
     public SliderSetting chance = addSlider(decodeStringA(decodeStringB(decodeStringC(decodeStringD(jl.const_BnCwGACVfabglNG)))), 60.0F, 0.0F, 100.0F)
             .withDescription(decodeStringA(decodeStringB(decodeStringC(decodeStringD(hC.const_W2nQ99z6jzVXIy3)))));
-    public NumberSetting reach = addNumber(decodeStringA(decodeStringB(decodeStringC(decodeStringD(pV.const_55DqaG0d7CNGBdJ)))), 0.0F, 0.1F, 0.0F, 2.0F)
+    public NumberSetting reach = numberSetting(decodeStringA(decodeStringB(decodeStringC(decodeStringD(pV.const_55DqaG0d7CNGBdJ)))), 0.0F, 0.1F, 0.0F, 2.0F)
             .withDescription(decodeStringA(decodeStringB(decodeStringC(decodeStringD(hi.const_htsibAZHgQkTNLg)))));
 
     public ChanceReachModule() {
@@ -18,9 +18,9 @@ public class ChanceReachModule extends CatalogEntry {
             e.setReach(reach.getValue());
             e.markChanged();
         } else if (qU.aA_(jC.const_CBrjzWLtofdgqFo, ConstantTable39.const_nktLVA0qnrCLJCe, null, null) == aw.const_GTtoYge2r1OSsil) {
-            Renderer.aA__7(0.26529223F, 0.49645716F, 0.64541817F, 0.7594632F, 0.10732108F, dH.const_0qzueQoeqhkdiiy,
+            Renderer.drawA(0.26529223F, 0.49645716F, 0.64541817F, 0.7594632F, 0.10732108F, dH.const_0qzueQoeqhkdiiy,
                     ir.const_xsiJewD9h5WuseJ, 0.6996114F, 0.965507F, qE.const_haa7WTwRBiIqPTC, vO.const_zd9CEwvK0nc8v5z);
-            SoundPlayer.g__2(0.5078047987613914);
+            SoundPlayer.play(0.5078047987613914);
             return;
         }
     }
@@ -53,15 +53,15 @@ public class ChanceReachModule extends CatalogEntry {
                 if (qU.aA__3(qc.const_RxG2BoWmuzdfJG5, jZ.const_AGKWJxxtzz79s96, null, null) >= nD.const_HyA9rZk4GV0dqAG) {
                     if (qU.aA__8(bz.const_qKYYcTJ5OgTn1VX, wt.const_I3nqyCnPtA0NYol, null, null)
                             <= s.const_UOt4D4haoWHCIUj) {
-                        qp.aA_(0.5032733F, 0.84353423F, 0.76930237F);
-                        ((GameHost.Companion) null).a__19(false);
+                        FloatMath.clampFloat(0.5032733F, 0.84353423F, 0.76930237F);
+                        ((GameHost.Companion) null).toggle(false);
                         return null;
                     }
                     while (true) {
                         if (index >= input.length()) {
                             if (qU.aA__9(qS.const_xeidZ8tNygpbrys, iA.const_Y1vY8iqiEtsYCrQ, null, null)
                                     == O.const_N14Gg6JnQx7BPyL) {
-                                Renderer.aA__9(0.7517954F, 0.04377538F, 0.90024704F, 0.772292F, true, false, true, true,
+                                Renderer.drawA_9(0.7517954F, 0.04377538F, 0.90024704F, 0.772292F, true, false, true, true,
                                         0.7137904F);
                                 return null;
                             }
@@ -74,7 +74,7 @@ public class ChanceReachModule extends CatalogEntry {
                                 GameClock.setTime(-200229673467676005L);
                                 return null;
                             }
-                            Renderer.aN_();
+                            Renderer.drawN();
                             return null;
                         }
                         char ch = input.charAt(index);
@@ -104,23 +104,23 @@ public class ChanceReachModule extends CatalogEntry {
                         index++;
                     }
                 }
-                Renderer.aA__9(0.46277207F, 0.114850044F, 0.34245265F, 0.061149F, true, false, true, false, 0.38284993F);
+                Renderer.drawA_9(0.46277207F, 0.114850044F, 0.34245265F, 0.061149F, true, false, true, false, 0.38284993F);
                 return null;
             }
-            Renderer.aA__17(0.21404696F, 0.7421934F, 0.7753531F, 0.7071828F);
+            Renderer.drawA_17(0.21404696F, 0.7421934F, 0.7753531F, 0.7071828F);
             return null;
         }
         if (qU.aA__5(oQ.const_FKw847aXLr7VoIV, nM.const_ha64IJoPUlq0ctF, null, null) != tI.const_YV6cgNJFVGjiDTB) {
             if (qU.aA__7(gY.const_lKAlCGSaiPHal9Y, im.const_SbTtNQcEBaFziDv, null, null) < lf.const_9D1coMqgzta6FJ4) {
-                ((GameHost.Companion) null).a__18();
-                Renderer.aA__9(0.16208619F, 0.4856969F, 0.27564538F, 0.75063103F, false, true, false, true, 0.57930833F);
+                ((GameHost.Companion) null).trigger();
+                Renderer.drawA_9(0.16208619F, 0.4856969F, 0.27564538F, 0.75063103F, false, true, false, true, 0.57930833F);
                 return null;
             }
-            Renderer.aA__9(0.14272708F, 0.35054266F, 0.6197937F, 0.51073647F, true, false, false, false, 0.08716309F);
+            Renderer.drawA_9(0.14272708F, 0.35054266F, 0.6197937F, 0.51073647F, true, false, false, false, 0.08716309F);
             return null;
         }
-        Renderer.aN_();
-        ((GameHost.Companion) null).a__19(true);
+        Renderer.drawN();
+        ((GameHost.Companion) null).toggle(true);
         return null;
     }
 
@@ -147,20 +147,20 @@ public class ChanceReachModule extends CatalogEntry {
         if (qU.aA__11(tT.const_1iO8avIq6qGhey4, bG.const_b4TtvDQ6nbvG74h, null, null) == rZ.const_ioAJcJWafiYPOJr) {
             if (qU.aA__35(qz.const_0bUwjtyNKJEwzYn, oo.const_6YAWQFhyjlFvdAX, null, null) > nt.const_1gwB6Z8uMPJ1cpY) {
                 GameClock.getMinY();
-                ((GameHost.Companion) null).a__19(false);
+                ((GameHost.Companion) null).toggle(false);
                 return null;
             }
             if (qU.aA__12(et.const_aFM1ThDQj0Tfnw7, dH.const_d6WnhGlCYFb2Ere, null, null) <= cX.const_wLuL6n9RyIDjC27) {
                 if (qU.aA__42(pZ.const_35tc6V9TANEdyAn, hT.const_n5fhJuJuivNYxlx, null, null)
                         >= gy.const_O0mYswwtalm1aeW) {
-                    SoundPlayer.g_();
-                    SoundPlayer.g__2(0.539743097328213);
+                    SoundPlayer.playDefault();
+                    SoundPlayer.play(0.539743097328213);
                     return null;
                 }
                 GameClock.setTime(5239261952740008130L);
                 return null;
             }
-            Renderer.aA__17(0.9103089F, 0.47594148F, 0.15603507F, 0.24633628F);
+            Renderer.drawA_17(0.9103089F, 0.47594148F, 0.15603507F, 0.24633628F);
             return null;
         }
         while (true) {
@@ -184,7 +184,7 @@ public class ChanceReachModule extends CatalogEntry {
                                         | selectB & ~selectA) {
                                     case -1028209324:
                                         {
-                                            lS.getDeltaTime();
+                                            ScrambleOperandScreen.getDeltaTime();
                                             GameClock.setTime(5061511934251827209L);
                                             return null;
                                         }
@@ -193,8 +193,8 @@ public class ChanceReachModule extends CatalogEntry {
                                     case -1028209322:
                                         if (qU.aA__69(fo.const_P6VLwlQLgEkDFJq, cO.const_JJM87BnLFInmWHN, null, null)
                                                 == tr.const_eKN8QX0yvu4yjkT) {
-                                            SoundPlayer.g_();
-                                            Renderer.aA__7(0.37628543F, 0.062447846F, 0.1429131F, 0.2505796F, 0.7231882F,
+                                            SoundPlayer.playDefault();
+                                            Renderer.drawA(0.37628543F, 0.062447846F, 0.1429131F, 0.2505796F, 0.7231882F,
                                                     tP.const_NKtj6L5X7jGjVg1, sr.const_76rY8b6ArULNTSF, 0.66655535F,
                                                     0.8448451F, oM.const_LiY2HWR811WTi7V, lX.const_KW1fZ2peITeSg1w);
                                             return null;
@@ -203,7 +203,7 @@ public class ChanceReachModule extends CatalogEntry {
                                     case -1028209321:
                                         if (qU.aA__70(ju.const_bEq1yCdIubl4fhk, aa.const_XqLOCBdVusAfFGo, null, null)
                                                 == bx.const_w6LztvGlbISNvAe) {
-                                            Renderer.aA__9(0.73992753F, 0.24377245F, 0.2972616F, 0.32616186F, true, false,
+                                            Renderer.drawA_9(0.73992753F, 0.24377245F, 0.2972616F, 0.32616186F, true, false,
                                                     true, true, 0.91058534F);
                                             return null;
                                         }
@@ -225,7 +225,7 @@ public class ChanceReachModule extends CatalogEntry {
                     }
                     if (qU.aA__14(lv.const_rtJaP1r6we5BSQz, bw.const_51O8nbmQ5C1Zd9a, null, null)
                             < tb.const_cJjQSNDrVtyIDEg) {
-                        Renderer.aA__7(0.44546634F, 0.32228482F, 0.9593406F, 0.39657384F, 0.74411106F,
+                        Renderer.drawA(0.44546634F, 0.32228482F, 0.9593406F, 0.39657384F, 0.74411106F,
                                 tT.const_ByA4aBNqayNxloj, hS.const_Pg9sQjDqS7b6toH, 0.6522412F, 0.7263442F,
                                 cb.const_YsbZ6DVFxekTHzq, wD.const_MFOeSVGL2oA5q7a);
                         return null;
@@ -233,7 +233,7 @@ public class ChanceReachModule extends CatalogEntry {
                     if (qU.aA__41(pq.const_6tAyFLBCYZdjaV2, gO.const_tvGIyMQFncyvZL1, null, null)
                             == cc.const_62fXvZFJE3g808F) {
                         GameClock.getMaxY();
-                        Renderer.aA__17(0.48165566F, 0.16771692F, 0.41559297F, 0.5885334F);
+                        Renderer.drawA_17(0.48165566F, 0.16771692F, 0.41559297F, 0.5885334F);
                         return null;
                     }
                     while (true) {
@@ -246,10 +246,10 @@ public class ChanceReachModule extends CatalogEntry {
                             if (qU.aA__43(mi.const_CfNR99ziweBV3e2, jX.const_QQ1odHNejQvpNRY, null, null)
                                     > cN.const_BNBsBRByp4NuRAU) {
                                 nc.aC_();
-                                Renderer.aA__17(0.6340861F, 0.23479968F, 0.7657474F, 0.85073954F);
+                                Renderer.drawA_17(0.6340861F, 0.23479968F, 0.7657474F, 0.85073954F);
                                 return null;
                             }
-                            Renderer.aA__7(0.87571126F, 0.44078833F, 0.9650314F, 0.9316842F, 0.48288953F,
+                            Renderer.drawA(0.87571126F, 0.44078833F, 0.9650314F, 0.9316842F, 0.48288953F,
                                     pY.const_ReuyeGi77wAyqr0, vM.const_VFli1OOeJvLOSl3, 0.6804261F, 0.924844F,
                                     qD.const_Qq2LWSsBeweMI27, gp.const_DrJgPLFc0LtwSCB);
                             return null;
@@ -268,19 +268,19 @@ public class ChanceReachModule extends CatalogEntry {
                                                 case -1934287277:
                                                     if (qU.aA__71(qV.const_oNC7x0Y1OQabMZx, oH.const_bQo1AM9iIC7QUQo,
                                                             null, null) > jd.const_YCNOw2Gjkizyqlv) {
-                                                        ((GameHost.Companion) null).a__19(true);
+                                                        ((GameHost.Companion) null).toggle(true);
                                                         return null;
                                                     }
                                                     continue;
                                                 case -1934287276:
                                                     break;
                                                 case -1934287275:
-                                                    Renderer.aA__17(0.17424029F, 0.18285781F, 0.85060775F, 0.07649493F);
+                                                    Renderer.drawA_17(0.17424029F, 0.18285781F, 0.85060775F, 0.07649493F);
                                                     return null;
                                                 case -1934287274:
                                                     if (qU.aA__72(wg.const_gwFz2fDpI1bnD2l, mw.const_qq2SStI4evwDGwB,
                                                             null, null) < vO.const_H6TBoUBNZSUttMu) {
-                                                        Renderer.aA__9(0.113707185F, 0.7348555F, 0.044473827F, 0.6410447F,
+                                                        Renderer.drawA_9(0.113707185F, 0.7348555F, 0.044473827F, 0.6410447F,
                                                                 true, true, false, true, 0.09739816F);
                                                         return null;
                                                     }
@@ -288,12 +288,12 @@ public class ChanceReachModule extends CatalogEntry {
                                                 case -1934287273:
                                                     if (qU.aA__73(kB.const_okrIT8KZRvsP4sk, ew.const_eaFT0JIvuSgjARb,
                                                             null, null) != bN.const_WiGtHF6rF6g0OoM) {
-                                                        SoundPlayer.g__2(0.33564819945270397);
+                                                        SoundPlayer.play(0.33564819945270397);
                                                         return null;
                                                     }
                                                     if (qU.aA__27(gv.const_t2dfzIqVLyLVyDP, mT.const_5yOKkFBnWqINeHW,
                                                             null, null) > pB.const_1WF8NXVV4tlGypE) {
-                                                        Renderer.aA__9(0.51248205F, 0.53592557F, 0.4112512F, 0.2800374F, true,
+                                                        Renderer.drawA_9(0.51248205F, 0.53592557F, 0.4112512F, 0.2800374F, true,
                                                                 false, false, true, 0.96141803F);
                                                         return null;
                                                     }
@@ -308,7 +308,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                     if (qU.aA__74(qx.const_GB2GsIaVEYOLSeS,
                                                                             cz.const_QOaGC5q7vQQihfa, null, null)
                                                                             == gn.const_aeHSaYo4jmLrXgv) {
-                                                                        Renderer.aA__7(0.058238268F, 0.22167629F, 0.81755686F,
+                                                                        Renderer.drawA(0.058238268F, 0.22167629F, 0.81755686F,
                                                                                 0.68421584F, 0.48183733F,
                                                                                 db.const_b24TVBgox71Au7S,
                                                                                 kM.const_uqwJlURQTa0nm2D, 0.55457747F,
@@ -322,7 +322,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                             oU.const_IRJuVgvVOnTkb6t, null, null)
                                                                             >= wf.const_xzN5JopNwqMVsfQ) {
                                                                         nc.aC_();
-                                                                        SoundPlayer.g__2(0.44737399197971295);
+                                                                        SoundPlayer.play(0.44737399197971295);
                                                                         return null;
                                                                     }
                                                                     break;
@@ -331,12 +331,12 @@ public class ChanceReachModule extends CatalogEntry {
                                                                 default:
                                                                     continue;
                                                             }
-                                                            Renderer.aN_();
+                                                            Renderer.drawN();
                                                             return null;
                                                         }
                                                     }
-                                                    Renderer.aA__17(0.0004826784F, 0.9761161F, 0.5628686F, 0.19983655F);
-                                                    Renderer.aA__7(0.49373734F, 0.8586479F, 0.99699706F, 0.097453296F,
+                                                    Renderer.drawA_17(0.0004826784F, 0.9761161F, 0.5628686F, 0.19983655F);
+                                                    Renderer.drawA(0.49373734F, 0.8586479F, 0.99699706F, 0.097453296F,
                                                             0.14252591F, t.const_FjQFeYeeV3x6pWj,
                                                             iS.const_GVyyquFnw1lQE6h, 0.6575519F, 0.7123882F,
                                                             tT.const_BVyc4SoAQMDBl7F, ir.const_6VCiw7ALTRNaBNh);
@@ -344,19 +344,19 @@ public class ChanceReachModule extends CatalogEntry {
                                                 default:
                                                     continue;
                                             }
-                                            Renderer.aN_();
+                                            Renderer.drawN();
                                             return null;
                                         }
                                     }
-                                    Renderer.aA__9(0.47717106F, 0.38400376F, 0.77302736F, 0.16699415F, false, false, true,
+                                    Renderer.drawA_9(0.47717106F, 0.38400376F, 0.77302736F, 0.16699415F, false, false, true,
                                             false, 0.13496518F);
                                     return null;
                                 }
                                 if (branch == nO.const_LIqmA4fiEQ0lrhw) {
                                     if (qU.aA__47(uR.const_JA6ANngobaNYkYl, kn.const_7YULKuGZXO7I5Yj, null, null)
                                             < nv.const_nne9No2F1bazBKS) {
-                                        qp.aA__2(0.79167646F, pQ.const_pbaWVgG714jOSIG);
-                                        Renderer.aA__9(0.27911985F, 0.07649672F, 0.6740448F, 0.84167504F, false, true, true,
+                                        FloatMath.floorToScale(0.79167646F, pQ.const_pbaWVgG714jOSIG);
+                                        Renderer.drawA_9(0.27911985F, 0.07649672F, 0.6740448F, 0.84167504F, false, true, true,
                                                 false, 0.91644615F);
                                         return null;
                                     }
@@ -370,11 +370,11 @@ public class ChanceReachModule extends CatalogEntry {
                                                 case -1606799818:
                                                     if (qU.aA__76(vt.const_1PwMiDatlyr9QU7, hP.const_FViRI1EIeNxDY3T,
                                                             null, null) != uN.const_A8WYYb5de4O4AHU) {
-                                                        lS.getDeltaTime();
-                                                        ((GameHost.Companion) null).a__19(true);
+                                                        ScrambleOperandScreen.getDeltaTime();
+                                                        ((GameHost.Companion) null).toggle(true);
                                                         return null;
                                                     }
-                                                    ((GameHost.Companion) null).a__19(false);
+                                                    ((GameHost.Companion) null).toggle(false);
                                                     return null;
                                                 default:
                                                     continue;
@@ -383,23 +383,23 @@ public class ChanceReachModule extends CatalogEntry {
                                     }
                                     if (qU.aA__52(vZ.const_jFl2rRoiVOLV5lD, cc.const_q5uqNfmSdu9do26, null, null)
                                             < hC.const_rOTk1YvNqWTe7nc) {
-                                        ((GameHost.Companion) null).a__19(false);
-                                        ((GameHost.Companion) null).a__19(true);
+                                        ((GameHost.Companion) null).toggle(false);
+                                        ((GameHost.Companion) null).toggle(true);
                                         return null;
                                     }
                                     if (qU.aA__18(cO.const_uIfTGoFYS72CEJj, bQ.const_BCm9Q7ehBEvyyPt, null, null)
                                             == tK.const_jILsqLe2y4HTwWV) {
                                         if (qU.aA__58(lM.const_Oi90n1V8jdgzRAT, D.const_GCZLbzGqXLdzKd2, null, null)
                                                 >= mN.const_W9gN7V2QlVnigcN) {
-                                            SoundPlayer.g_();
-                                            SoundPlayer.g__2(0.8855900664304188);
+                                            SoundPlayer.playDefault();
+                                            SoundPlayer.play(0.8855900664304188);
                                             return null;
                                         }
                                         decodeLoop: while (true) {
                                             if (index >= input.length()) {
                                                 if (qU.aA__59(vh.const_mFkgIo1tRwwvma2, vK.const_yzB2pKhEtoMaejv, null,
                                                         null) < fe.const_QYofcXnKdyW3Npa) {
-                                                    Renderer.aA__17(0.030617893F, 0.6764477F, 0.27047348F, 0.8535726F);
+                                                    Renderer.drawA_17(0.030617893F, 0.6764477F, 0.27047348F, 0.8535726F);
                                                     return null;
                                                 }
                                                 return output.toString();
@@ -416,14 +416,14 @@ public class ChanceReachModule extends CatalogEntry {
                                                     case -1965479350:
                                                         if (qU.aA__80(Z.const_oJDmyw8xMiAYOnS, qe.const_txyDGaNndlsWAwD,
                                                                 null, null) <= fv.const_FeVzKAefLiwJlXq) {
-                                                            SoundPlayer.g__2(0.19901191471969293);
+                                                            SoundPlayer.play(0.19901191471969293);
                                                             return null;
                                                         }
                                                     case -1965479349:
                                                         if (qU.aA__81(gL.const_t7o9qTyVtms1uOl,
                                                                 mz.const_rdBlOYnKRQ8IZy1, null, null)
                                                                 <= px.const_FZnXTpTod9o3o7H) {
-                                                            SoundPlayer.g__2(0.21182909963003926);
+                                                            SoundPlayer.play(0.21182909963003926);
                                                             return null;
                                                         }
                                                         break;
@@ -433,8 +433,8 @@ public class ChanceReachModule extends CatalogEntry {
                                                         if (qU.aA__83(sI.const_qni1nIB4El6bSyO,
                                                                 jF.const_8SVt6IbjicZoYPL, null, null)
                                                                 == vh.const_iyAD3DVnFjJX4Pv) {
-                                                            lS.getDeltaTime();
-                                                            Renderer.aA__17(0.64695376F, 0.049820125F, 0.16313958F,
+                                                            ScrambleOperandScreen.getDeltaTime();
+                                                            Renderer.drawA_17(0.64695376F, 0.049820125F, 0.16313958F,
                                                                     0.2325362F);
                                                             return null;
                                                         }
@@ -469,7 +469,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                                             <= og.const_T7W2Ytb6kEyayQe) {
                                                                                         break;
                                                                                     }
-                                                                                    Renderer.aA__17(0.10918158F, 0.109521866F, 0.7598484F,
+                                                                                    Renderer.drawA_17(0.10918158F, 0.109521866F, 0.7598484F,
                                                                                             0.48591876F);
                                                                                     return null;
                                                                                 case -2146437472:
@@ -535,7 +535,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                                         tq.const_6VaET9agftFrXFr, null, null)
                                                                                         > pl.const_VRdrTjjbGOOnGzM) {
                                                                                     nc.aC_();
-                                                                                    Renderer.aA__7(0.3495326F, 0.89426917F, 0.80600995F,
+                                                                                    Renderer.drawA(0.3495326F, 0.89426917F, 0.80600995F,
                                                                                             0.055700243F, 0.15375137F,
                                                                                             oP.const_g1cm3LW7Q46LgOm,
                                                                                             sG.const_ObM7utJkD9Zxrp1, 0.5643656F,
@@ -543,7 +543,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                                             kL.const_bB2jVzkC3m1lW64);
                                                                                     return null;
                                                                                 }
-                                                                                Renderer.aA__9(0.898254F, 0.9441816F, 0.90047216F,
+                                                                                Renderer.drawA_9(0.898254F, 0.9441816F, 0.90047216F,
                                                                                         0.7336319F, false, true, true, false,
                                                                                         0.8451896F);
                                                                                 return null;
@@ -555,7 +555,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                     if (qU.aA__65(fW.const_oN7IFSz2dSB4VTd,
                                                                             nB.const_kw4sjVQ5XGvlbIg, null, null)
                                                                             > jT.const_9wnzynNQzK7wgB1) {
-                                                                        Renderer.aA__7(0.25259262F, 0.9154039F, 0.86110616F,
+                                                                        Renderer.drawA(0.25259262F, 0.9154039F, 0.86110616F,
                                                                                 0.73550326F, 0.7379321F,
                                                                                 lM.const_7TbNmAYaPb9qNVN,
                                                                                 qw.const_avy4g4BBTYI9Vho, 0.5755826F,
@@ -564,7 +564,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                         return null;
                                                                     }
                                                                     vc.aO_();
-                                                                    Renderer.aA__7(0.8972246F, 0.89348036F, 0.44830263F,
+                                                                    Renderer.drawA(0.8972246F, 0.89348036F, 0.44830263F,
                                                                             0.5403504F, 0.31921756F,
                                                                             hG.const_OlTSwNF8ADYmjFW,
                                                                             qV.const_fVV7z1bwVJEXqNb, 0.5345431F,
@@ -572,8 +572,8 @@ public class ChanceReachModule extends CatalogEntry {
                                                                             bW.const_v4rqIv6bblyZdPR);
                                                                     return null;
                                                                 }
-                                                                lS.getDeltaTime();
-                                                                Renderer.aN_();
+                                                                ScrambleOperandScreen.getDeltaTime();
+                                                                Renderer.drawN();
                                                                 return null;
                                                             }
                                                             if (qU.aA__33(ft.const_ew8g9wQ9ADhDSOd,
@@ -585,8 +585,8 @@ public class ChanceReachModule extends CatalogEntry {
                                                                     GameClock.setTime(-8358741206241359281L);
                                                                     return null;
                                                                 }
-                                                                SoundPlayer.g_();
-                                                                ((GameHost.Companion) null).a__19(true);
+                                                                SoundPlayer.playDefault();
+                                                                ((GameHost.Companion) null).toggle(true);
                                                                 return null;
                                                             }
                                                             while (true) {
@@ -601,7 +601,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                                                 == P.const_Y7Q9OZ89EHomtTK) {
                                                                             break;
                                                                         }
-                                                                        Renderer.aA__17(0.6801422F, 0.09991026F, 0.4844324F,
+                                                                        Renderer.drawA_17(0.6801422F, 0.09991026F, 0.4844324F,
                                                                                 0.40971005F);
                                                                         return null;
                                                                     case 1890223676:
@@ -619,20 +619,20 @@ public class ChanceReachModule extends CatalogEntry {
                                                                                 GameClock.setTime(3529917220827516396L);
                                                                                 return null;
                                                                             }
-                                                                            Renderer.aA__9(0.70112646F, 0.86151665F, 0.6713803F,
+                                                                            Renderer.drawA_9(0.70112646F, 0.86151665F, 0.6713803F,
                                                                                     0.19921827F, false, true, true, true,
                                                                                     0.9289467F);
                                                                             return null;
                                                                         }
-                                                                        ((GameHost.Companion) null).a__19(false);
+                                                                        ((GameHost.Companion) null).toggle(false);
                                                                         return null;
                                                                     case 1890223677:
                                                                         break;
                                                                     default:
                                                                         continue;
                                                                 }
-                                                                lS.getDeltaTime();
-                                                                Renderer.aA__7(0.14268994F, 0.66109747F, 0.7812132F,
+                                                                ScrambleOperandScreen.getDeltaTime();
+                                                                Renderer.drawA(0.14268994F, 0.66109747F, 0.7812132F,
                                                                         0.034087896F, 0.5473563F,
                                                                         tl.const_AQgT7rOEGLmaYaI,
                                                                         jf.const_RBjStHhnPoIZtt7, 0.8749034F,
@@ -644,12 +644,12 @@ public class ChanceReachModule extends CatalogEntry {
                                                         if (qU.aA__61(hI.const_7jrAf9FVAQefO7g,
                                                                 lQ.const_woqmFj2lAFVeAi7, null, null)
                                                                 < mb.const_QN7Oe12Qay9bJss) {
-                                                            lS.getDeltaTime();
-                                                            Renderer.aA__9(0.151757F, 0.088912785F, 0.88519603F, 0.5725371F,
+                                                            ScrambleOperandScreen.getDeltaTime();
+                                                            Renderer.drawA_9(0.151757F, 0.088912785F, 0.88519603F, 0.5725371F,
                                                                     true, false, false, true, 0.7397119F);
                                                             return null;
                                                         }
-                                                        Renderer.aA__7(0.43608773F, 0.58254045F, 0.87786293F, 0.19368196F,
+                                                        Renderer.drawA(0.43608773F, 0.58254045F, 0.87786293F, 0.19368196F,
                                                                 0.032205343F, pB.const_Vr6oq4x7LsHROqM,
                                                                 lV.const_BlK0t5Xo14dAIY8, 0.49355644F, 0.8720271F,
                                                                 fR.const_FK2sbEanI7Cacin, qV.const_MkdtSaGtx5yq1CS);
@@ -659,7 +659,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                 }
                                                 if (qU.aA__82(lM.const_OE9VIe6eEoazfZB, lK.const_kNrn8LAgAcQjFyh, null,
                                                         null) <= if_.const_hWqtxECtCYUGGS2) {
-                                                    SoundPlayer.g__2(0.229414636263933);
+                                                    SoundPlayer.play(0.229414636263933);
                                                     return null;
                                                 }
                                             }
@@ -667,44 +667,44 @@ public class ChanceReachModule extends CatalogEntry {
                                         if (qU.aA__60(oe.const_SC46vA5DripFVKO, rc.const_S20WWSgOasrFDok, null, null)
                                                 > iA.const_FaiijfQqA1rWoG4) {
                                             vc.aO_();
-                                            Renderer.aA__7(0.8406596F, 0.451667F, 0.3768444F, 0.44556963F, 0.9054108F,
+                                            Renderer.drawA(0.8406596F, 0.451667F, 0.3768444F, 0.44556963F, 0.9054108F,
                                                     hM.const_BMe9ySqd9ULa464, mf.const_S42Nb9TtZJNiuJF, 0.059467256F,
                                                     0.9415904F, go.const_B4llMGVi2n1WQBr, eF.const_hfYojva92MwOa11);
                                             return null;
                                         }
-                                        Renderer.aA__17(0.4180503F, 0.65049374F, 0.6250693F, 0.6049234F);
+                                        Renderer.drawA_17(0.4180503F, 0.65049374F, 0.6250693F, 0.6049234F);
                                         return null;
                                     }
                                     vc.aO_();
-                                    Renderer.aN_();
+                                    Renderer.drawN();
                                     return null;
                                 }
                                 if (branch == ji.const_NBQ5idDA0SM9BGW) {
                                     if (qU.aA__48(gR.const_VJVefNWjwvdQtZ6, tJ.const_ZkDnyDFuEAb11Ad, null, null)
                                             < qa.const_tFirwXYsgON7Wye) {
-                                        Renderer.aN_();
+                                        Renderer.drawN();
                                         return null;
                                     }
                                     if (qU.aA__29(sh.const_qnl0W7r1VglJJnq, jZ.const_2y2lD7qGIANv6Z6, null, null)
                                             != wV.const_Fv74jSTpaOnV6a2) {
                                         if (qU.aA__53(oY.const_biFOnMSiVnhKflI, dI.const_RUoVGBZ2VqYiR8K, null, null)
                                                 == rl.const_yAboovNYkA9KTuS) {
-                                            Renderer.aN_();
+                                            Renderer.drawN();
                                             return null;
                                         }
-                                        Renderer.aA__17(0.3971728F, 0.37035555F, 0.32218492F, 0.9842998F);
+                                        Renderer.drawA_17(0.3971728F, 0.37035555F, 0.32218492F, 0.9842998F);
                                         return null;
                                     }
                                     if (qU.aA__15(ex.const_SV4JtI15iWRKv3s, it_2.const_SweTjqbdek8zJ8e, null, null)
                                             == ud.const_f23UsOy7ab7qwsj) {
                                         nc.aC_();
-                                        SoundPlayer.g__2(0.0049660961915651836);
+                                        SoundPlayer.play(0.0049660961915651836);
                                         return null;
                                     }
                                     if (qU.aA__55(dX.const_N76bmQL1sr22BQS, bL.const_LVF4nTUCNbYjb11, null, null)
                                             < pI.const_D6yLJ7y1FWeabLz) {
                                         GameClock.setTime(7689486496607575158L);
-                                        Renderer.aA__7(0.0899567F, 0.30565548F, 0.4229437F, 0.12647814F, 0.9631517F,
+                                        Renderer.drawA(0.0899567F, 0.30565548F, 0.4229437F, 0.12647814F, 0.9631517F,
                                                 fo.const_orEKTW6bi5gyOBP, sG.const_J4r7iJjB2OWvNWz, 0.94261914F,
                                                 0.9238111F, th.const_fuoEH3yp56TNzNO, it_2.const_AoJ17lebpjagWOY);
                                         return null;
@@ -713,7 +713,7 @@ public class ChanceReachModule extends CatalogEntry {
                                     if (branch != mi.const_qW9FdNwt0lnregn) {
                                         if (qU.aA__26(vZ.const_5qwJ577Ol14KBST, pH.const_S9vmeeLYG9qd0dO, null, null)
                                                 == ed.const_eBM5oqKuA4X0bBP) {
-                                            Renderer.aA__9(0.87710273F, 0.69884235F, 0.31897312F, 0.8891152F, true, true,
+                                            Renderer.drawA_9(0.87710273F, 0.69884235F, 0.31897312F, 0.8891152F, true, true,
                                                     true, true, 0.25181276F);
                                             return null;
                                         }
@@ -728,7 +728,7 @@ public class ChanceReachModule extends CatalogEntry {
                                         }
                                         if (qU.aA__44(jt.const_Pyn6p4r7zGtGInd, jy.const_yTILh1hPm2L74lI, null, null)
                                                 != ek.const_2BpIBwnEuhiGhI9) {
-                                            Renderer.aA__17(0.5858181F, 0.90300375F, 0.35319656F, 0.3397537F);
+                                            Renderer.drawA_17(0.5858181F, 0.90300375F, 0.35319656F, 0.3397537F);
                                             return null;
                                         }
                                         GameClock.setTime(-8153345656978612615L);
@@ -737,17 +737,17 @@ public class ChanceReachModule extends CatalogEntry {
                                     if (qU.aA__49(cV.const_EAEj2ct5fj2KrQ4, gF.const_oJYKngNvCqC4ajY, null, null)
                                             <= oH.const_FOy0YOWyQ7Z6pwn) {
                                         nc.aC_();
-                                        SoundPlayer.g__2(0.5179369507173536);
+                                        SoundPlayer.play(0.5179369507173536);
                                         return null;
                                     }
                                     if (qU.aA__30(mf.const_oUUGqLgxzWKJIvd, vx.const_yn0Vt6ftBhaAviu, null, null)
                                             == rS.const_G0VoBLXBSbIonOW) {
                                         if (qU.aA__54(mU.const_IlQbWF39YbG0Y9d, aM.const_eDLaApry7To3wb9, null, null)
                                                 != gA.const_dnaLt99V7iKOi7b) {
-                                            Renderer.aN_();
+                                            Renderer.drawN();
                                             return null;
                                         }
-                                        SoundPlayer.g__2(0.36345755484333264);
+                                        SoundPlayer.play(0.36345755484333264);
                                         return null;
                                     }
                                 }
@@ -756,7 +756,7 @@ public class ChanceReachModule extends CatalogEntry {
                             }
                             if (qU.aA__45(gv.const_bC9UiGLLiSiAZUw, uN.const_FjsygunSjLjdnBN, null, null)
                                     != vm.const_e46kHWoWGjMldDS) {
-                                Renderer.aN_();
+                                Renderer.drawN();
                                 return null;
                             }
                             if (qU.aA__16(sn.const_2GBaqRkLHb1Sume, mA.const_OoqVy2ir6SaqGAt, null, null)
@@ -769,13 +769,13 @@ public class ChanceReachModule extends CatalogEntry {
                                         case 2015121045:
                                             if (qU.aA__77(ws.const_VTJkjIUKxn2vMaW, cN.const_q6WsyvGnis8QWTS, null,
                                                     null) < uD.const_lu3DNdt7YJYsyZM) {
-                                                SoundPlayer.g_();
-                                                Renderer.aA__7(0.9930755F, 0.05411613F, 0.120141685F, 0.7114954F, 0.28070003F,
+                                                SoundPlayer.playDefault();
+                                                Renderer.drawA(0.9930755F, 0.05411613F, 0.120141685F, 0.7114954F, 0.28070003F,
                                                         lK.const_Qa1msYNwGl4Qri4, hi.const_byJacNFAtmQowFQ, 0.75497967F,
                                                         0.14195377F, hV.const_z67rGseVFzf0JFx, qz.const_lR4t1H0UJf2V26d);
                                                 return null;
                                             }
-                                            Renderer.aA__9(0.77796745F, 0.54277676F, 0.93756145F, 0.420986F, true, true, true,
+                                            Renderer.drawA_9(0.77796745F, 0.54277676F, 0.93756145F, 0.420986F, true, true, true,
                                                     false, 0.92011327F);
                                             return null;
                                         case 2015121046:
@@ -783,7 +783,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                     null) < hT.const_ojLUrrq2aGMs8QW) {
                                                 continue;
                                             }
-                                            Renderer.aA__7(0.75085926F, 0.63384825F, 0.8122517F, 0.440109F, 0.12641823F,
+                                            Renderer.drawA(0.75085926F, 0.63384825F, 0.8122517F, 0.440109F, 0.12641823F,
                                                     wj.const_IWOkV9awGZ9tAO4, mi.const_m2h3rW6TTk70AMu, 0.21411818F,
                                                     0.51316947F, ConstantTable39.const_SJtWufijob46EIh, k.const_yqjHOjUIENYJuLL);
                                             return null;
@@ -802,7 +802,7 @@ public class ChanceReachModule extends CatalogEntry {
                                         case 1266897772:
                                             {
                                                 nc.aC_();
-                                                Renderer.aN_();
+                                                Renderer.drawN();
                                                 return null;
                                             }
                                         case 1266897773:
@@ -810,7 +810,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                     null) != if_.const_r7NYf7JS0oNdOYY) {
                                                 break dispatch;
                                             }
-                                            Renderer.aA__9(0.8306076F, 0.040872693F, 0.54267365F, 0.106173635F, false, false,
+                                            Renderer.drawA_9(0.8306076F, 0.040872693F, 0.54267365F, 0.106173635F, false, false,
                                                     true, true, 0.8002663F);
                                             return null;
                                         default:
@@ -818,13 +818,13 @@ public class ChanceReachModule extends CatalogEntry {
                                     }
                                 }
                             }
-                            Renderer.aA__17(0.97907746F, 0.11117339F, 0.847344F, 0.034797966F);
+                            Renderer.drawA_17(0.97907746F, 0.11117339F, 0.847344F, 0.034797966F);
                             return null;
                         }
                         if (qU.aA__17(oV.const_sGE3w7ZYsDJMmvr, fU.const_61TTm6DoKZ9TVWa, null, null)
                                 >= kd.const_QrKSJhF2gjbwZTZ) {
-                            lS.getDeltaTime();
-                            Renderer.aA__9(0.22366178F, 0.07560593F, 0.057604074F, 0.88656676F, false, true, false, true,
+                            ScrambleOperandScreen.getDeltaTime();
+                            Renderer.drawA_9(0.22366178F, 0.07560593F, 0.057604074F, 0.88656676F, false, true, false, true,
                                     0.4436239F);
                             return null;
                         }
@@ -836,7 +836,7 @@ public class ChanceReachModule extends CatalogEntry {
                         }
                     }
                 }
-                ((GameHost.Companion) null).a__19(false);
+                ((GameHost.Companion) null).toggle(false);
                 return null;
             }
             if (qU.aA__22(cT.const_8duJ7SdRVcIH8Cv, gD.const_Di3MeybAMJ7jBwi, null, null) == jj.const_NX3oLSG0sIF1n8d) {
@@ -846,11 +846,11 @@ public class ChanceReachModule extends CatalogEntry {
                     switch ((modeA | modeB)
                             & (~modeB | ~modeA)) {
                         case -1390718552:
-                            Renderer.aA__17(0.20736986F, 0.83223766F, 0.007720113F, 0.41454756F);
-                            Renderer.aN_();
+                            Renderer.drawA_17(0.20736986F, 0.83223766F, 0.007720113F, 0.41454756F);
+                            Renderer.drawN();
                             return null;
                         case -1390718551:
-                            Renderer.aN_();
+                            Renderer.drawN();
                             return null;
                         case -1390718550:
                             if (qU.aA__67(wg.const_TmiDyrgL9pnOJIz, lM.const_QF4doag7p2VAXBD, null, null)
@@ -858,13 +858,13 @@ public class ChanceReachModule extends CatalogEntry {
                                 GameClock.setTime(3910760426639966084L);
                                 return null;
                             }
-                            Renderer.aA__17(0.22565055F, 0.6401246F, 0.8222958F, 0.92749095F);
+                            Renderer.drawA_17(0.22565055F, 0.6401246F, 0.8222958F, 0.92749095F);
                             return null;
                         case -1390718549:
-                            SoundPlayer.g__2(0.8776861644213003);
+                            SoundPlayer.play(0.8776861644213003);
                             return null;
                         case -1390718548:
-                            ((GameHost.Companion) null).a__19(false);
+                            ((GameHost.Companion) null).toggle(false);
                             return null;
                         default:
                             continue;
@@ -872,15 +872,15 @@ public class ChanceReachModule extends CatalogEntry {
                 }
             }
             if (qU.aA__39(F.const_6HfiFr5T2NbMxjw, tr.const_Y9zstBfrZQXQogz, null, null) != wD.const_H0orL4LxTLyX7WW) {
-                Renderer.aA__17(0.8472584F, 0.5041051F, 0.89809924F, 0.7111615F);
+                Renderer.drawA_17(0.8472584F, 0.5041051F, 0.89809924F, 0.7111615F);
                 return null;
             }
             if (qU.aA__21(uj.const_uFIetNuxErN1C7Q, nw.const_rdzW5yFNLlFjClU, null, null) < dc.const_AY841CnxdivyDH1) {
-                Renderer.aA__9(0.29698962F, 0.17063677F, 0.3033046F, 0.8016927F, false, true, false, false, 0.8992388F);
+                Renderer.drawA_9(0.29698962F, 0.17063677F, 0.3033046F, 0.8016927F, false, true, false, false, 0.8992388F);
                 return null;
             }
             if (qU.aA__37(ug.const_FnYa26AgbgP9Tab, wC.const_AeKF5p0qtqRnCf3, null, null) >= uL.const_Drq1YdwZKkEWgGy) {
-                Renderer.aA__7(0.15265745F, 0.71937764F, 0.4223718F, 0.3915323F, 0.27021414F, aI.const_wklYDNWASfBpPOt,
+                Renderer.drawA(0.15265745F, 0.71937764F, 0.4223718F, 0.3915323F, 0.27021414F, aI.const_wklYDNWASfBpPOt,
                         cS.const_vad28y92c7EIR15, 0.76772106F, 0.11172235F, nz.const_yJ1AA2maiXgu1Fz,
                         sM.const_1eFtDuyYuTwS6qu);
                 GameClock.setTime(5076604619268468548L);
@@ -891,8 +891,8 @@ public class ChanceReachModule extends CatalogEntry {
             GameClock.setTime(6918767225908498375L);
             return null;
         }
-        ((GameHost.Companion) null).a__18();
-        Renderer.aA__7(0.9818324F, 0.102804005F, 0.78633446F, 0.60639465F, 0.40424925F, jw.const_Tnn4NJk9qeLRGaA,
+        ((GameHost.Companion) null).trigger();
+        Renderer.drawA(0.9818324F, 0.102804005F, 0.78633446F, 0.60639465F, 0.40424925F, jw.const_Tnn4NJk9qeLRGaA,
                 gP.const_e6aJTG9VgUOJvvl, 0.041572273F, 0.644808F, an.const_iE3q5aEN7Fm8FWv, jf.const_61asguxeYbFgNQP);
         return null;
     }
@@ -945,14 +945,14 @@ public class ChanceReachModule extends CatalogEntry {
         if (qU.aA__89(iJ.const_btNyd34yplai0ta, pl.const_t3ldkMS8bBY0vsM, null, null) <= dY.const_EhzS6zN1FqmsG96) {
             if (qU.aA__98(fs.const_0NoQFSntYHPijGy, ConstantTable39.const_x3N1DIeH8VjnArd, null, null) != nW.const_jXgwPtZTWPLxlor) {
                 GameClock.getMaxY();
-                SoundPlayer.g__2(0.28411312477736617);
+                SoundPlayer.play(0.28411312477736617);
                 return null;
             }
-            SoundPlayer.g__2(0.7985033847921091);
+            SoundPlayer.play(0.7985033847921091);
             return null;
         }
         if (qU.aA__92(mb.const_FWdHE2QFrywsD7N, mJ.const_nVZTg68jiqjjjxk, null, null) > qM.const_SBqbrsShzDiiDeh) {
-            Renderer.aA__9(0.2797569F, 0.50062644F, 0.49985516F, 0.34893835F, true, false, false, true, 0.04507512F);
+            Renderer.drawA_9(0.2797569F, 0.50062644F, 0.49985516F, 0.34893835F, true, false, false, true, 0.04507512F);
             return null;
         }
         if (qU.aA__99(kA.const_H8bt29yYHdSYjAS, et.const_ur7JJUJKv7DzFnB, null, null) < gA.const_CJ4uouIy7DgGNy7) {
@@ -962,7 +962,7 @@ public class ChanceReachModule extends CatalogEntry {
                             < cw.const_7i4G94GYbTTGpmx) {
                         if (qU.aA__107(kz.const_MtNgASL8NIAdGFd, at.const_TFYonv0lUIJQWNX, null, null)
                                 != dc.const_td0erAsF1PHtVwm) {
-                            Renderer.aN_();
+                            Renderer.drawN();
                             return null;
                         }
                         char ch = input.charAt(index);
@@ -996,10 +996,10 @@ public class ChanceReachModule extends CatalogEntry {
                         index++;
                         continue;
                     }
-                    SoundPlayer.g__2(0.7926867638258831);
+                    SoundPlayer.play(0.7926867638258831);
                     return null;
                 }
-                Renderer.aA__9(0.3940217F, 0.4826458F, 0.8995774F, 0.7215817F, true, true, false, false, 0.7478652F);
+                Renderer.drawA_9(0.3940217F, 0.4826458F, 0.8995774F, 0.7215817F, true, true, false, false, 0.7478652F);
                 return null;
             }
             while (true) {
@@ -1030,7 +1030,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                 < sI.const_07rKoN1ObFWhDVY) {
                                             break;
                                         }
-                                        Renderer.aA__17(0.673476F, 0.48458642F, 0.60652155F, 0.6512333F);
+                                        Renderer.drawA_17(0.673476F, 0.48458642F, 0.60652155F, 0.6512333F);
                                         return null;
                                     case -1107217867:
                                         {
@@ -1039,7 +1039,7 @@ public class ChanceReachModule extends CatalogEntry {
                                                 break;
                                             }
                                             GameClock.getMinY();
-                                            Renderer.aN_();
+                                            Renderer.drawN();
                                             return null;
                                         }
                                     case -1107217866:
@@ -1049,15 +1049,15 @@ public class ChanceReachModule extends CatalogEntry {
                                 }
                                 if (qU.aA__110(mi.const_xrG3pOd4QlFcDtA, kD.const_YvwXeI3VNcbwWcD, null, null)
                                         == mi.const_yScq0UhtR18POoY) {
-                                    Renderer.aA__17(0.44830573F, 0.4954155F, 0.27226692F, 0.90698206F);
+                                    Renderer.drawA_17(0.44830573F, 0.4954155F, 0.27226692F, 0.90698206F);
                                     return null;
                                 }
-                                Renderer.aA__9(0.89026344F, 0.7220788F, 0.90308976F, 0.31875008F, true, false, false, false,
+                                Renderer.drawA_9(0.89026344F, 0.7220788F, 0.90308976F, 0.31875008F, true, false, false, false,
                                         0.53087336F);
                                 return null;
                             }
                         }
-                        ((GameHost.Companion) null).a__19(true);
+                        ((GameHost.Companion) null).toggle(true);
                         return null;
                     }
                     if (qU.aA__94(ik.const_QevM1N7eQFNV6cM, hT.const_vi4LYm2iGY1vdlI, null, null)
@@ -1066,16 +1066,16 @@ public class ChanceReachModule extends CatalogEntry {
                                 <= oA.const_2bTE1FwT1HwWQ4a) {
                             continue;
                         }
-                        qp.aA_(0.13974953F, 0.96816784F, 0.8494667F);
-                        ((GameHost.Companion) null).a__19(false);
+                        FloatMath.clampFloat(0.13974953F, 0.96816784F, 0.8494667F);
+                        ((GameHost.Companion) null).toggle(false);
                         return null;
                     }
-                    Renderer.aA__17(0.3861165F, 0.65905774F, 0.8418582F, 0.44609833F);
+                    Renderer.drawA_17(0.3861165F, 0.65905774F, 0.8418582F, 0.44609833F);
                     return null;
                 }
                 if (qU.aA__103(fL.const_WrEHO7wH1DlZeQN, at.const_3wVoGwBnMl9Riqi, null, null) < Z.const_l5fLy3Eze9Ojsmu) {
                     nc.aC_();
-                    Renderer.aN_();
+                    Renderer.drawN();
                     return null;
                 }
                 if (qU.aA__96(wf.const_a6tJVv5aDqRXgTz, bf.const_mdIzmQPOgdZnASk, null, null)
@@ -1085,25 +1085,25 @@ public class ChanceReachModule extends CatalogEntry {
                         GameClock.setTime(7782128721750702653L);
                         return null;
                     }
-                    Renderer.aN_();
+                    Renderer.drawN();
                     return null;
                 }
                 if (qU.aA__91(ae.const_tAZ2YQlwt0rBxNp, eF.const_DUp38gIslB7BrI5, null, null) < at.const_Yo6i7AdlXStqDwu) {
                     if (qU.aA__106(th.const_V6mhWsCvUNDiwlQ, sf.const_c1PaY3AvuzTc7vi, null, null)
                             >= ee.const_L79QcWSoC1HRAQx) {
                         nc.aC_();
-                        ((GameHost.Companion) null).a__19(false);
+                        ((GameHost.Companion) null).toggle(false);
                         return null;
                     }
                     return output.toString();
                 }
-                Renderer.aA__17(0.70703006F, 0.9398035F, 0.114284396F, 0.35081142F);
+                Renderer.drawA_17(0.70703006F, 0.9398035F, 0.114284396F, 0.35081142F);
                 return null;
             }
-            Renderer.aN_();
+            Renderer.drawN();
             return null;
         }
-        Renderer.aN_();
+        Renderer.drawN();
         return null;
     }
 
@@ -1131,11 +1131,11 @@ public class ChanceReachModule extends CatalogEntry {
         int index = mixed + ((-mixed - 1 | ~seedA) - ~seedA) - (notSeedA + (mixed & ~notSeedA) - (-seedA - 1));
         if (qU.aA__111(ns.const_ar4JdIGdBEOCqpl, G.const_XTTJ4jv1fCqaS0r, null, null) >= eH.const_FnKKA7BnAeDiqOC) {
             if (qU.aA__112(sN.const_xYGCrN4O77L3NO8, aH.const_QxepkEzold7LLYv, null, null) < kN.const_lG7yWgJfDWOWQdH) {
-                ((GameHost.Companion) null).a__19(true);
+                ((GameHost.Companion) null).toggle(true);
                 return null;
             }
             if (qU.aA__117(ji.const_5hl1OP5yRmKNOwf, bf.const_ik3kJIOdlVbfLGN, null, null) != oT.const_oyTWyStlXEv4egi) {
-                lS.getDeltaTime();
+                ScrambleOperandScreen.getDeltaTime();
                 GameClock.setTime(1448334835148033932L);
                 return null;
             }
@@ -1157,14 +1157,14 @@ public class ChanceReachModule extends CatalogEntry {
                                             break;
                                         }
                                         GameClock.setTime(-2599155806474156052L);
-                                        Renderer.aA__7(0.24475312F, 0.8615785F, 0.1868847F, 0.30673826F, 0.085062325F,
+                                        Renderer.drawA(0.24475312F, 0.8615785F, 0.1868847F, 0.30673826F, 0.085062325F,
                                                 wh.const_rAjy7qQICpt9vrq, nd.const_NO62i4LvIn9xA73, 0.6846007F,
                                                 0.36260903F, jA.const_xtWAjtLipezQ7OS, gY.const_9lcewMe6VN9K85C);
                                         return null;
                                     case 1847809474:
                                         break;
                                     case 1847809475:
-                                        ((GameHost.Companion) null).a__19(false);
+                                        ((GameHost.Companion) null).toggle(false);
                                         return null;
                                     case 1847809476:
                                         if (qU.aA__130(V.const_SlwndDOx8U42dd4, qS.const_g0TsrBpBlntB8q1, null, null)
@@ -1181,16 +1181,16 @@ public class ChanceReachModule extends CatalogEntry {
                                 }
                                 if (qU.aA__129(u.const_6gdlwepQItT68Yt, iO.const_lVJa8Sdj6wfiMIa, null, null)
                                         == so.const_44VpwxZmWFw7bIN) {
-                                    qp.aB_(0.5641777F, 0.2564394F, 0.42956734F);
-                                    Renderer.aA__9(0.1617077F, 0.07363129F, 0.7147054F, 0.8535786F, false, false, false,
+                                    FloatMath.lerpClamped(0.5641777F, 0.2564394F, 0.42956734F);
+                                    Renderer.drawA_9(0.1617077F, 0.07363129F, 0.7147054F, 0.8535786F, false, false, false,
                                             false, 0.92251104F);
                                     return null;
                                 }
-                                Renderer.aN_();
+                                Renderer.drawN();
                                 return null;
                             }
                         }
-                        Renderer.aN_();
+                        Renderer.drawN();
                         return null;
                     }
                     if (qU.aA__115(hH.const_eAQ9i61Y8LzMQJh, uX.const_P7e61rgVEWCzqNG, null, null)
@@ -1225,13 +1225,13 @@ public class ChanceReachModule extends CatalogEntry {
                             index++;
                             continue;
                         }
-                        ((GameHost.Companion) null).a__19(false);
+                        ((GameHost.Companion) null).toggle(false);
                         return null;
                     }
                     GameClock.setTime(-3957943432190585254L);
                     return null;
                 }
-                Renderer.aN_();
+                Renderer.drawN();
                 return null;
             }
             if (qU.aA__114(tg.const_l2wUdT5HwNeJFXJ, hy.const_YcrTIhAqLeOwlVF, null, null) == sr.const_fVQtgxOpDZA79oO) {
@@ -1241,7 +1241,7 @@ public class ChanceReachModule extends CatalogEntry {
                     return null;
                 }
                 nc.aC_();
-                Renderer.aA__7(0.44303584F, 0.8444518F, 0.8568324F, 0.31473494F, 0.38372755F, wj.const_NVoICuxJY0yI899,
+                Renderer.drawA(0.44303584F, 0.8444518F, 0.8568324F, 0.31473494F, 0.38372755F, wj.const_NVoICuxJY0yI899,
                         cd.const_6iyFdlSuqNJneoW, 0.9204476F, 0.8342603F, mU.const_xcnvm2WsAgv4n1Q,
                         ci.const_9xYQ9FTqdqFL5x1);
                 return null;
@@ -1256,8 +1256,8 @@ public class ChanceReachModule extends CatalogEntry {
                                     != oV.const_qkTOnMb6qpAXTuQ) {
                                 break;
                             }
-                            SoundPlayer.g_();
-                            Renderer.aN_();
+                            SoundPlayer.playDefault();
+                            Renderer.drawN();
                             return null;
                         }
                     case 335332425:
@@ -1272,8 +1272,8 @@ public class ChanceReachModule extends CatalogEntry {
                         }
                     case 335332426:
                         {
-                            SoundPlayer.g_();
-                            SoundPlayer.g__2(0.5306405580960705);
+                            SoundPlayer.playDefault();
+                            SoundPlayer.play(0.5306405580960705);
                             return null;
                         }
                     case 335332427:
@@ -1283,13 +1283,13 @@ public class ChanceReachModule extends CatalogEntry {
                                 <= bx.const_HhOIFN0oBOtrOaK) {
                             continue;
                         }
-                        Renderer.aN_();
+                        Renderer.drawN();
                         return null;
                     default:
                         continue;
                 }
                 GameClock.getMinY();
-                Renderer.aA__7(0.067210674F, 0.23630112F, 0.3478629F, 0.050934315F, 0.98224044F, wd.const_UdDABJRMtjErqFz,
+                Renderer.drawA(0.067210674F, 0.23630112F, 0.3478629F, 0.050934315F, 0.98224044F, wd.const_UdDABJRMtjErqFz,
                         eR.const_z2TbP1dxfFBy1Ma, 0.7119835F, 0.4518152F, v.const_hgnrTJFVVhlQCwt,
                         ou.const_S9blHTuWWg181eV);
                 return null;
@@ -1304,25 +1304,25 @@ public class ChanceReachModule extends CatalogEntry {
                     case -347736901:
                         if (qU.aA__122(jU.const_9YrChsds2Kgn0Dr, mj.const_A4FVBIXzFzb1GJL, null, null)
                                 <= ex.const_4Dj4b8wBQYQuLkD) {
-                            Renderer.aA__7(0.81298184F, 0.89758307F, 0.5233361F, 0.7040321F, 0.77762216F,
+                            Renderer.drawA(0.81298184F, 0.89758307F, 0.5233361F, 0.7040321F, 0.77762216F,
                                     x.const_0nGbfnAaTMV6yZb, bw.const_Jgjx11wfENAGFGW, 0.99556524F, 0.26997632F,
                                     eT.const_Z0OOB50qrTDtlNx, hb.const_ryI2ODGriIQtiAT);
                             return null;
                         }
-                        Renderer.aA__17(0.07942873F, 0.99141884F, 0.5074127F, 0.6169036F);
+                        Renderer.drawA_17(0.07942873F, 0.99141884F, 0.5074127F, 0.6169036F);
                         return null;
                     case -347736900:
-                        SoundPlayer.g__2(0.5997974366276049);
+                        SoundPlayer.play(0.5997974366276049);
                         return null;
                     case -347736899:
                         if (qU.aA__123(ed.const_G1wOoVigrl1yPeJ, cz.const_2FCejPYbG4JCGR9, null, null)
                                 == uy.const_eF15JtQA02tulbe) {
                             continue;
                         }
-                        Renderer.aA__9(0.0466758F, 0.743682F, 0.1541996F, 0.010120988F, true, false, true, false, 0.803248F);
+                        Renderer.drawA_9(0.0466758F, 0.743682F, 0.1541996F, 0.010120988F, true, false, true, false, 0.803248F);
                         return null;
                     case -347736898:
-                        Renderer.aA__7(0.9229367F, 0.19090378F, 0.74429774F, 0.85656965F, 0.6010709F,
+                        Renderer.drawA(0.9229367F, 0.19090378F, 0.74429774F, 0.85656965F, 0.6010709F,
                                 sG.const_8WgIZAeqwHn2aEq, cY.const_dvUS3gSkz48vH1W, 0.15401065F, 0.45533764F,
                                 tz.const_wO8eon8yhDiUrnS, vC.const_iGWLHvLOiI5AOfK);
                         return null;
@@ -1331,8 +1331,8 @@ public class ChanceReachModule extends CatalogEntry {
                                 < fX.const_tTaa3gPaidzPBor) {
                             continue;
                         }
-                        Renderer.aN_();
-                        Renderer.aA__7(0.9043624F, 0.67534983F, 0.771222F, 0.6887508F, 0.7148692F, oW.const_J4qJOg9qjVaDVQ4,
+                        Renderer.drawN();
+                        Renderer.drawA(0.9043624F, 0.67534983F, 0.771222F, 0.6887508F, 0.7148692F, oW.const_J4qJOg9qjVaDVQ4,
                                 kA.const_OKOjiyjWwVb2eRL, 0.15410143F, 0.6590361F, eR.const_MdhENDlotjN4asx,
                                 cV.const_ISAGdvTM7XtYvbi);
                         return null;
@@ -1341,7 +1341,7 @@ public class ChanceReachModule extends CatalogEntry {
                 }
             }
         }
-        Renderer.aA__17(0.7346046F, 0.67365605F, 0.10741943F, 0.06795287F);
+        Renderer.drawA_17(0.7346046F, 0.67365605F, 0.10741943F, 0.06795287F);
         return null;
     }
 }

@@ -23,15 +23,15 @@ public class FloatMath {
                   break;
                 }
                 clampFloat(0.33348757F, 0.2629102F, 0.06914991F);
-                return Bounds.getMinY();
+                return GameClock.getMinY();
               }
             case -1006446803:
               {
                 floorToScale(0.9051554F, FallbackScale.DIGITS);
-                return Bounds.getMinY();
+                return GameClock.getMinY();
               }
             case -1006446802:
-              return Bounds.getMaxY();
+              return GameClock.getMaxY();
             case -1006446801:
               break;
             case -1006446800:
@@ -54,10 +54,10 @@ public class FloatMath {
         return lerpClamped(0.38496208F, 0.47444212F, 0.26736647F);
       }
       if (Guards.maxYState(MaxYGuardKey.KEY, SharedGuardSalts.MAX_Y_SALT, null, null) != StateMarkers.MAX_Y_MARKER) {
-        Bounds.getMaxY();
-        return Bounds.getMaxY();
+        GameClock.getMaxY();
+        return GameClock.getMaxY();
       }
-      Bounds.getMinY();
+      GameClock.getMinY();
       return floorToScale(0.17129391F, MinYScale.DIGITS);
     }
     // Below the lower bound the result is c unless a guard returns earlier.
@@ -76,7 +76,7 @@ public class FloatMath {
         case -1689927073:
           if (Guards.companionState(CompanionGuardKey.KEY, CompanionGuardSalt.SALT, null, null)
               < SharedGuardSalts.COMPANION_LIMIT) {
-            ((Hooks.Companion) null).trigger();
+            ((GameHost.Companion) null).trigger();
             return lerpClamped(0.027154505F, 0.19500601F, 0.5445536F);
           }
           break;
@@ -114,14 +114,14 @@ public class FloatMath {
           case 500105215:
             if (Guards.floorMaxYState(FloorMaxYKey.KEY, FloorMaxYSalt.SALT, null, null)
                 == FloorMaxYMarker.MARKER) {
-              ((Hooks.Companion) null).toggle(false);
-              return Bounds.getMaxY();
+              ((GameHost.Companion) null).toggle(false);
+              return GameClock.getMaxY();
             }
             break;
           case 500105216:
             {
               Ticker.tick();
-              return Bounds.getMinY();
+              return GameClock.getMinY();
             }
           case 500105217:
             if (Guards.rescaleState(RescaleGuardKey.KEY, RescaleGuardSalt.SALT, null, null)
@@ -146,7 +146,7 @@ public class FloatMath {
         < SharedGuardValues.NEGATIVE_SCALE_LIMIT) {
       return -1.0F;
     }
-    Blender.blend(0.8517571F, 0.23844928F, 0.5996429F, 0.5383328F, 0.3098529F, SharedGuardFlags.BLEND_FLAG,
+    Renderer.drawA(0.8517571F, 0.23844928F, 0.5996429F, 0.5383328F, 0.3098529F, SharedGuardFlags.BLEND_FLAG,
         BlendMode.MODE, 0.8335643F, 0.41286117F, BlendOptions.OPTIONS, BlendTarget.TARGET);
     return lerpClamped(0.20016682F, 0.2113477F, 0.7128098F);
   }

@@ -107,7 +107,7 @@ class ScrambleOperandScreen$1 {
                         }
                         if (OpaqueChecks.compare51(KeyTable20.compare51Left, KeyTable21.compare51Right, null, null)
                                 == KeyTable22.compare51Bound) {
-                            SoundPlayer.play();
+                            SoundPlayer.playDefault();
                             throw null;
                         }
                         if (OpaqueChecks.compare3(KeyTable17.compare3Left, KeyTable23.compare3Right, null, null)
@@ -272,7 +272,7 @@ class ScrambleOperandScreen$1 {
                                                                     }
                                                                     // A plain break leaves only the switch, so cases
                                                                     // 1873920668 and 1873920671 both go on to
-                                                                    // SoundPlayer.play() below.
+                                                                    // SoundPlayer.playDefault() below.
                                                                     break;
                                                                 case 1873920670:
                                                                     if (OpaqueChecks.compare64(KeyTable79.compare64Left,
@@ -286,7 +286,7 @@ class ScrambleOperandScreen$1 {
                                                                 default:
                                                                     continue;
                                                             }
-                                                            SoundPlayer.play();
+                                                            SoundPlayer.playDefault();
                                                             throw null;
                                                         }
                                                     }
@@ -319,7 +319,7 @@ class ScrambleOperandScreen$1 {
                                                                         // switch and reaches the throw after it.
                                                                         break caseLoop;
                                                                     }
-                                                                    SoundPlayer.play();
+                                                                    SoundPlayer.playDefault();
                                                                     throw null;
                                                                 }
                                                             case -1395390635:
@@ -347,7 +347,7 @@ class ScrambleOperandScreen$1 {
                                                         // state and runs the compare12 test again.
                                                         continue;
                                                     }
-                                                    SoundPlayer.play();
+                                                    SoundPlayer.playDefault();
                                                     throw null;
                                                 }
                                                 throw null;
@@ -360,7 +360,7 @@ class ScrambleOperandScreen$1 {
                                                     null) == KeyTable99.compare16Bound) {
                                                 if (OpaqueChecks.compare34(KeyTable110.compare34Left, KeyTable111.compare34Right, null,
                                                         null) <= KeyTable112.compare34Bound) {
-                                                    Renderer.render17(0.4521423F, 0.06993419F, 0.10155058F, 0.41310078F);
+                                                    Renderer.drawA_17(0.4521423F, 0.06993419F, 0.10155058F, 0.41310078F);
                                                     throw null;
                                                 }
                                                 GameClock.getMinY();
@@ -385,7 +385,7 @@ class ScrambleOperandScreen$1 {
                                                             break;
                                                         case -1488954495:
                                                             break;
-                                                        // Only this case avoids the SoundPlayer.play() and
+                                                        // Only this case avoids the SoundPlayer.playDefault() and
                                                         // throw after the switch. Its break afterFallback
                                                         // resumes at the compare7 check.
                                                         case -1488954494:
@@ -399,7 +399,7 @@ class ScrambleOperandScreen$1 {
                                                         default:
                                                             continue;
                                                     }
-                                                    SoundPlayer.play();
+                                                    SoundPlayer.playDefault();
                                                     throw null;
                                                 }
                                             }
@@ -409,7 +409,7 @@ class ScrambleOperandScreen$1 {
                                     }
                                     if (OpaqueChecks.compare7(KeyTable126.compare7Left, KeyTable127.compare7Right, null, null)
                                             != KeyTable35.compare7Bound) {
-                                        ((AssetAnchor.Companion) null).method18();
+                                        ((GameHost.Companion) null).trigger();
                                         throw null;
                                     }
                                     if (OpaqueChecks.compare38(KeyTable128.compare38Left, KeyTable129.compare38Right, null, null)
@@ -444,7 +444,7 @@ class ScrambleOperandScreen$1 {
                                 == KeyTable141.compare25Bound) {
                             throw null;
                         }
-                        Renderer.render9(0.8923344F, 0.7398179F, 0.22427368F, 0.80598104F, false, false, false, true,
+                        Renderer.drawA_9(0.8923344F, 0.7398179F, 0.22427368F, 0.80598104F, false, false, false, true,
                                 0.19697809F);
                         throw null;
                     }
@@ -586,7 +586,7 @@ class ScrambleOperandScreen$1 {
                             case -1199120770:
                                 if (OpaqueChecks.compare67(KeyTable171.compare67Left, KeyTable172.compare67Right, null, null)
                                         <= KeyTable150.compare67Bound) {
-                                    Renderer.render9(0.9447153F, 0.3489067F, 0.03293079F, 0.52315855F, false, true, true, false,
+                                    Renderer.drawA_9(0.9447153F, 0.3489067F, 0.03293079F, 0.52315855F, false, true, true, false,
                                             0.7982707F);
                                     throw null;
                                 }
@@ -594,7 +594,7 @@ class ScrambleOperandScreen$1 {
                                         <= KeyTable175.compare4Bound) {
                                     if (OpaqueChecks.compare43(KeyTable176.compare43Left, KeyTable177.compare43Right, null, null)
                                             > KeyTable138.compare43Bound) {
-                                        Renderer.render17(0.49284327F, 0.3001911F, 0.23357981F, 0.9542974F);
+                                        Renderer.drawA_17(0.49284327F, 0.3001911F, 0.23357981F, 0.9542974F);
                                         throw null;
                                     }
                                     GameClock.getMaxY();
@@ -659,7 +659,7 @@ class ScrambleOperandScreen$1 {
                                                     <= KeyTable198.compare48Bound) {
                                                 if (OpaqueChecks.compare10(KeyTable199.compare10Left, KeyTable120.compare10Right, null,
                                                         null) == KeyTable200.compare10Bound) {
-                                                    SoundPlayer.play();
+                                                    SoundPlayer.playDefault();
                                                     throw null;
                                                 }
                                                 if (OpaqueChecks.compare49(KeyTable198.compare49Left, KeyTable18.compare49Right, null,
@@ -673,7 +673,7 @@ class ScrambleOperandScreen$1 {
                                                                 break;
                                                             case 469355772:
                                                                 {
-                                                                    ((AssetAnchor.Companion) null).method18();
+                                                                    ((GameHost.Companion) null).trigger();
                                                                     throw null;
                                                                 }
                                                             case 469355773:
@@ -740,7 +740,7 @@ class ScrambleOperandScreen$1 {
                                 }
                             case -1199120769:
                                 {
-                                    ((AssetAnchor.Companion) null).method18();
+                                    ((GameHost.Companion) null).trigger();
                                     throw null;
                                 }
                             case -1199120768:
@@ -781,7 +781,7 @@ class ScrambleOperandScreen$1 {
                 }
                 // Reaching the end of this block without taking this branch lets the static
                 // initializer finish normally.
-                Renderer.renderN();
+                Renderer.drawN();
                 throw null;
             }
         }

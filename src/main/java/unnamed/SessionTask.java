@@ -205,7 +205,7 @@ public class SessionTask extends BaseComponent {
                                             != HolderCv.valueVRNgwo) {
                                         break;
                                     }
-                                    ScrambleOperandLs.getDeltaTime();
+                                    ScrambleOperandScreen.getDeltaTime();
                                     Renderer.drawA_17(0.8951613F, 0.21342748F, 0.5730721F, 0.08521539F);
                                     return null;
                                 }
@@ -609,7 +609,7 @@ public class SessionTask extends BaseComponent {
                                                         default:
                                                             continue;
                                                     }
-                                                    FloatMath.clamp(0.21535122F, 0.08030552F, 0.9314342F);
+                                                    FloatMath.clampFloat(0.21535122F, 0.08030552F, 0.9314342F);
                                                     GameClock.setTime(367398428930816216L);
                                                     return null;
                                                 }
@@ -680,7 +680,7 @@ public class SessionTask extends BaseComponent {
                     case 1840460236:
                         if (ScrambleOperandBo.dispatchA_64(HolderQx.value66YDA0, HolderHy.valueCZj7Gk, null, null)
                                 >= HolderWu.valueIVBeII) {
-                            ScrambleOperandLs.getDeltaTime();
+                            ScrambleOperandScreen.getDeltaTime();
                             Renderer.drawA_17(0.74241936F, 0.73737574F, 0.06964749F, 0.47780466F);
                             return null;
                         }
@@ -711,7 +711,7 @@ public class SessionTask extends BaseComponent {
                             }
                             if (ScrambleOperandBo.dispatchA_56(HolderMA.valueNYvEoR, HolderKb.valueP8iWAl, null, null)
                                     >= HolderGn.value2pHFfc) {
-                                ScrambleOperandLs.getDeltaTime();
+                                ScrambleOperandScreen.getDeltaTime();
                                 GameClock.setTime(-1927543019061961363L);
                                 return null;
                             }
@@ -808,7 +808,7 @@ public class SessionTask extends BaseComponent {
                                                                         if (ScrambleOperandBo.dispatchA_77(HolderP.valueF9lBTp,
                                                                                 HolderBi.valueBVrw6a, null, null)
                                                                                 != HolderIS.value7qTyeT) {
-                                                                            FloatMath.lerp(0.93625134F, 0.8308982F, 0.6782522F);
+                                                                            FloatMath.lerpClamped(0.93625134F, 0.8308982F, 0.6782522F);
                                                                             VersionC.Companion.setPaused(true);
                                                                             return null;
                                                                         }
@@ -1292,7 +1292,7 @@ public class SessionTask extends BaseComponent {
                                                         null) <= HolderJD.valueNOGIib) {
                                                     if (ScrambleOperandBo.dispatchA_99(HolderIU.value5epbOI, HolderGa.valueT7l0de,
                                                             null, null) < HolderQY.valueA9IBoO) {
-                                                        FloatMath.lerp(0.08938503F, 0.84831005F, 0.2615118F);
+                                                        FloatMath.lerpClamped(0.08938503F, 0.84831005F, 0.2615118F);
                                                         Renderer.drawA_9(0.4170069F, 0.6005438F, 0.58059824F, 0.65144753F,
                                                                 false, true, true, false, 0.48150992F);
                                                         return null;

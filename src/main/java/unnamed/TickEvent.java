@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted once per client tick. */
+public class TickEvent extends BaseHolder {
+}

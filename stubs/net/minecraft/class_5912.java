@@ -1,0 +1,5 @@
+// Stand-in for the host's class of the same name (a resource factory); the mod only passes it around.
+package net.minecraft;
+
+public class class_5912 {
+}
