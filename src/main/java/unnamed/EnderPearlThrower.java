@@ -9,7 +9,7 @@ public class EnderPearlThrower extends Module {
 	public NumberSetting delay = numberSetting(
 			decodeFinalPass(decodeThirdPass(decodeSecondPass(decodeFirstPass(DelayNameText.DELAY_NAME)))),
 			10f, 30f, 0f, 50f).withDescription(decodeFinalPass(decodeThirdPass(decodeSecondPass(decodeFirstPass(DelayDescriptionText.DELAY_DESCRIPTION)))));
-	public SlotSetting switchSlot;
+	public RangeSetting switchSlot;
 	public ElapsedTimer timer;
 	public boolean throwPearl;
 
@@ -156,6 +156,11 @@ public class EnderPearlThrower extends Module {
 	public void resetTimers() {
 		delay.reset();
 		timer.reset();
+	}
+
+	// Ends a cycle, thrown or not: the module turns itself off.
+	private void finishThrow() {
+		setEnabled(false);
 	}
 
 	// Last of the four passes; like the others it XORs every character with a constant key.

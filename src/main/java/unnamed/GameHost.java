@@ -31,6 +31,7 @@ public class GameHost {
                 System.out.println("refused by " + component.getClass().getSimpleName() + ": \"" + refused.getMessage() + "\"");
             }
         }
+        modules.add(new EnderPearlThrower());
     }
 
     /** Switches the mod's hooks on and off. */

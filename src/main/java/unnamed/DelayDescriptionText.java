@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelayDescriptionText {
+    public static String DELAY_DESCRIPTION = "";
+}

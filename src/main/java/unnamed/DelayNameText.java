@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelayNameText {
+    public static String DELAY_NAME = "";
+}

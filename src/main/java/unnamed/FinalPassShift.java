@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FinalPassShift {
+    public static int FINAL_PASS_KEY = 231223099;
+}

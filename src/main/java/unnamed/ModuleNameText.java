@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModuleNameText {
+    public static String MODULE_NAME = "";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SlotNameText {
+    public static String SLOT_NAME = "";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SlotSearchSpin {
+    public static int SLOT_SEARCH_KEY = 633513807;
+}

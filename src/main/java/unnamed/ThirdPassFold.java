@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassFold {
+    public static int THIRD_PASS_KEY = 1559094352;
+}
