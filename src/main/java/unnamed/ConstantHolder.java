@@ -111,4 +111,5 @@ public final class ConstantHolder {
       return sb.toString();
   }
   
+    public static int multiplierA = -909786931;
 }

@@ -123,4 +123,5 @@ public final class ConstantHolder4 {
         return stringBuilder.toString();
     }
 
+    public static int constantM = -589131464;
 }

@@ -139,4 +139,5 @@ public final class ConstantHolderF {
     public static int constant102= (int) ((long) (int) ((long) 229147597 ^ -1712974923) ^ ((int) -482214557L ^ 0x3e59cff8));
     public static int constant103= (int) (0x2bd08f6a7acd3f7cL ^ 0x2bd08f6a04c90e72L) ^ (int) ((long) -830380079 ^ -2048609104);
 
+    public static int constantF = 968896389;
 }

@@ -186,4 +186,5 @@ public final class Constants2 {
    */
   public static int VALUE_47D36103 = (int) ((long) (int) ((long) -201008539 ^ 1680822543)
       ^ ((int) -1525840133L ^ 0x72f56c92));
+  public static int constantN = 2133695238;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BlendOptions {
+    public static int OPTIONS = -491502173;
+}

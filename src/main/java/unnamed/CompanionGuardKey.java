@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompanionGuardKey {
+    public static int KEY = -1150007442;
+}

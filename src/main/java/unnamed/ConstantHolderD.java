@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderD {
+    public static int constantD = 1606178132;
+}

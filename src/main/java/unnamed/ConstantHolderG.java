@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderG {
+    public static int constantG = 1079132316;
+}

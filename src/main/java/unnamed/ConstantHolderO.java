@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderO {
+    public static int constantO = -1374098232;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Constants28 {
+    public static int constantValue = -1853927809;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FallbackScale {
+    public static int DIGITS = 3;
+}

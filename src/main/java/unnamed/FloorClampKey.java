@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloorClampKey {
+    public static int KEY = -214916853;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloorClampSalt {
+    public static int SALT = 1430083405;
+}

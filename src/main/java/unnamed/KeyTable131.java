@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable131 {
+    public static int compare9Left = 345726831;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable134 {
+    public static int compare40Left = -1898539779;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable141 {
+    public static int compare25Bound = 622348361;
+}

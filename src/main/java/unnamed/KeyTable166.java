@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable166 {
+    public static int configsKeyD = -975846426;
+}

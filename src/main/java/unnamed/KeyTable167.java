@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable167 {
+    public static int compare2Bound = -282084245;
+}

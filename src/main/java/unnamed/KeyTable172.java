@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable172 {
+    public static int compare67Right = -1950357021;
+}

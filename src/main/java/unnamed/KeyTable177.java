@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable177 {
+    public static int compare43Right = -682691120;
+}

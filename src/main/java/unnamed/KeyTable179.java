@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable179 {
+    public static int compare19Right = 393918514;
+}

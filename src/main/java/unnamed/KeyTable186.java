@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable186 {
+    public static int compare70Right = 1490514890;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable188 {
+    public static int compare69Left = 889020995;
+}

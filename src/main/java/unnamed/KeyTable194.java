@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable194 {
+    public static int compare46Right = 786601820;
+}

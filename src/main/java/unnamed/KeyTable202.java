@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable202 {
+    public static int switch12Left = -993377650;
+}

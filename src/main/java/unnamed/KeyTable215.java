@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable215 {
+    public static int compare72Right = 1934261707;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable216 {
+    public static int compare20Left = 1444928625;
+}

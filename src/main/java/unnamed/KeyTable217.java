@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable217 {
+    public static int compare20Right = 1898451284;
+}

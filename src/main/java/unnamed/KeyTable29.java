@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable29 {
+    public static int compare12Bound = 536880487;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable42 {
+    public static int switch3Right = 2098959912;
+}

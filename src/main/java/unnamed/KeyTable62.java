@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable62 {
+    public static int compare15Left = 346668826;
+}

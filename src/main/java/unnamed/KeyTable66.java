@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTable66 {
+    public static int compare33Right = 1979827824;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LerpGuardKey {
+    public static int KEY = -577047476;
+}

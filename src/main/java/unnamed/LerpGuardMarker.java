@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LerpGuardMarker {
+    public static int MARKER = -779475291;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LerpGuardSalt {
+    public static int SALT = -773181532;
+}

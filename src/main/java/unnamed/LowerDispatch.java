@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowerDispatch {
+    public static int MASK = -524885233;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowerGuardKey {
+    public static int KEY = -927971911;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MinYScale {
+    public static int DIGITS = 2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeScaleSalt {
+    public static int SALT = 241989691;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RescaleDigits {
+    public static int DIGITS = 1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RescaleGuardKey {
+    public static int KEY = 1948694056;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RescaleGuardLimit {
+    public static int LIMIT = -163008001;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResetGuardLimit {
+    public static int LIMIT = 17755070;
+}

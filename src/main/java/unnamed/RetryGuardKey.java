@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RetryGuardKey {
+    public static int KEY = -825619296;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RetryGuardLimit {
+    public static int LIMIT = 949518163;
+}

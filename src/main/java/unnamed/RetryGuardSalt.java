@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RetryGuardSalt {
+    public static int SALT = 1481503688;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RetryScale {
+    public static int DIGITS = 4;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step11SecondMask {
+    public static int mask = -1283910198;
+}

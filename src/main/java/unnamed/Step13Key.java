@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step13Key {
+    public static int key = -358231286;
+}

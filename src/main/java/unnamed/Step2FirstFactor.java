@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step2FirstFactor {
+    public static int factor = 1262469111;
+}

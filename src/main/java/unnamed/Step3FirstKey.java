@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step3FirstKey {
+    public static int key = 784302731;
+}

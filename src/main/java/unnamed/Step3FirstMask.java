@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step3FirstMask {
+    public static int mask = -761284516;
+}

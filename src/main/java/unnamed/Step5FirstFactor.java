@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step5FirstFactor {
+    public static int factor = 1912640361;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step6SecondFactor {
+    public static int factor = -1897188831;
+}

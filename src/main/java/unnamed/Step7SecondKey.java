@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step7SecondKey {
+    public static int key = -943806271;
+}

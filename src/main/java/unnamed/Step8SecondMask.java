@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Step8SecondMask {
+    public static int mask = -1624340391;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpperGuardKey {
+    public static int KEY = 608842508;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpperGuardLimit {
+    public static int LIMIT = -23598649;
+}
