@@ -22,6 +22,7 @@ public class GameHost {
 
     public void onInitializeClient() {
         eventBus = new EventBus();
+        components.add(new SessionTask());
         components.add(new NormalTask());
         components.sort(Comparator.comparingInt((BaseComponent component) -> component.getPriority().getValue()).reversed());
         for (BaseComponent component : components) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderAB {
+    public static int valueVpolOy = -1124496102;
+}

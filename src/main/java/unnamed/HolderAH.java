@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderAH {
+    public static int valueXeNdtj = 651468916;
+}

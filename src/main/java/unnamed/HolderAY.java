@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderAY {
+    public static int valueZyAkHh = -969140058;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderAk {
+    public static int valueAiJLDm = -454781760;
+}

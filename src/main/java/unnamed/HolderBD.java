@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderBD {
+    public static int valueXLOyHi = -518045616;
+}

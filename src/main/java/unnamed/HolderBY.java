@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderBY {
+    public static int valueCQFTYm = -1187349261;
+}

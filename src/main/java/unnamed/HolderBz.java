@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderBz {
+    public static int valueGOXP8u = -622327790;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCC {
+    public static int valueFJdheS = 155391360;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCO {
+    public static int value16jawx = -530975276;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCa {
+    public static int valueEWq4Se = -462076685;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCb {
+    public static int valueNRAzFZ = -143131901;
+}

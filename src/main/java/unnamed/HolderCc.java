@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCc {
+    public static int valueRrjQwg = -858212716;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCi {
+    public static int valueWddddl = 1390071964;
+}

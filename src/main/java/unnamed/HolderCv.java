@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderCv {
+    public static int valueVRNgwo = -1459050105;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderDC {
+    public static int valueZrKlpt = -262311991;
+}

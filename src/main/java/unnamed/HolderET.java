@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderET {
+    public static int valueDaAvT2 = 148360063;
+}

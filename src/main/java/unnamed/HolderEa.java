@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderEa {
+    public static int valueJYTtbr = 1319713649;
+}

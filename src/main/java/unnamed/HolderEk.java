@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderEk {
+    public static int valueX5nIyQ = 1258826153;
+}

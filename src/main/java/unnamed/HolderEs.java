@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderEs {
+    public static int valueEwXNrD = 997707152;
+}

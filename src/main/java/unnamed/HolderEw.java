@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderEw {
+    public static int valueN5wGWD = -1290394198;
+}

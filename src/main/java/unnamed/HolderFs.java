@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderFs {
+    public static int valueHBLFNT = -1039649819;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderGe {
+    public static int valueSqUhr5 = 861246414;
+}

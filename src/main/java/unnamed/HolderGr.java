@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderGr {
+    public static int value1oNUQH = -1204802239;
+}

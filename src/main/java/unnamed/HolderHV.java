@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderHV {
+    public static int valueGrMCvh = 1929622895;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderKF {
+    public static int valueOV6DwN = -348215337;
+}

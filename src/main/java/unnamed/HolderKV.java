@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderKV {
+    public static int valueR4qQ94 = 1317983762;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderKw {
+    public static int valueM3WrzS = 294651427;
+}

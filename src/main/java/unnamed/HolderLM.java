@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderLM {
+    public static int valueTwkerT = -1045157473;
+}

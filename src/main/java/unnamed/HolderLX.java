@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderLX {
+    public static int value2lQgon = -88398917;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderLd {
+    public static int valueD2Hqjw = -1756886611;
+}

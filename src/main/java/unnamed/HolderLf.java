@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderLf {
+    public static int valueSHrp3t = 1828505324;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderLq {
+    public static int valueKIoJlK = 664774777;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderMG {
+    public static int valueYiFoGl = -693293829;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderMN {
+    public static int valueZ4IFJn = 1865475688;
+}

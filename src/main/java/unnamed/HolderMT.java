@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderMT {
+    public static int valueFbQwjd = 630529779;
+}

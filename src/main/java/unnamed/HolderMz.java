@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderMz {
+    public static int valueIOqgHR = 298878899;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderNd {
+    public static int valueDMWLWF = -730782349;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderOD {
+    public static int valueToTlDj = 1954126996;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderOJ {
+    public static int valueGn5uY0 = -243482886;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderOQ {
+    public static int valueW8XT0g = -779423467;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderOU {
+    public static int valueYIVNKa = -828296727;
+}

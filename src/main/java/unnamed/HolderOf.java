@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderOf {
+    public static int valueAnrnb7 = -1554996524;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderQM {
+    public static int valueL9mISP = 523628977;
+}

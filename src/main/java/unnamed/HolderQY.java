@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderQY {
+    public static int valueA9IBoO = -764207389;
+}

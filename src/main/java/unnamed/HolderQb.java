@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderQb {
+    public static int valueXy11be = -385445546;
+}

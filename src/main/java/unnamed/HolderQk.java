@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderQk {
+    public static int value1XGtDF = -1586688828;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderSM {
+    public static int valueDE411D = -2113521602;
+}

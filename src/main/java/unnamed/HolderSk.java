@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderSk {
+    public static int valueB5TrJB = 1449121488;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderTK {
+    public static int valueAcAdF2 = -115835022;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderTX {
+    public static int valueJFjuWh = -1458198630;
+}

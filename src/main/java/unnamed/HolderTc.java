@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderTc {
+    public static int valueEyRbap = 995498547;
+}

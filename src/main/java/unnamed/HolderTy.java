@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderTy {
+    public static int valueKNQZGH = 1579276673;
+}

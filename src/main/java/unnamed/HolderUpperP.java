@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderUpperP {
+    public static int valueWtQh6n = -128995061;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderVp {
+    public static int valueDWdCye = -975479694;
+}

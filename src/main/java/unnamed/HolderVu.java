@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderVu {
+    public static int valueI1lqif = -1937544615;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderWF {
+    public static int valueN52W2w = -979771270;
+}

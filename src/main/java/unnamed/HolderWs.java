@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderWs {
+    public static int valueW2daZr = 525395234;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HolderWu {
+    public static int valueIVBeII = 974097011;
+}
