@@ -2,17 +2,66 @@
 // start and drives the bus the way the game's hooks would, printing what happens.
 package example;
 
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_746;
+import unnamed.ChanceReachModule;
+import unnamed.EnderPearlThrower;
 import unnamed.GameHost;
+import unnamed.Module;
+import unnamed.ReachHolder;
+import unnamed.ScrambleOperandScreen;
 import unnamed.TickEvent;
 
 public class ExampleHost {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         class_310 client = new class_310();
+        class_746 player = new class_746();
+        player.field_6031 = 37.5F;
+        player.field_5965 = -12.0F;
+        player.method_31548().method_5447(6, new class_1799(class_1802.field_8634, 16));
+        client.field_1724 = player;
+
+        System.out.println("-- start");
         GameHost host = new GameHost();
         host.onInitializeClient();
-        for (int tick = 0; tick < 3; tick++) {
-            System.out.println("tick " + tick + " handled: " + GameHost.getEventBus().post(new TickEvent()));
+        for (Module module : host.modules) {
+            System.out.println("module " + module.getClass().getSimpleName() + " in " + module.getCategory());
         }
+
+        System.out.println("-- pearl throw: pearls in hotbar slot index 6, switch slot setting 2");
+        EnderPearlThrower thrower = find(host, EnderPearlThrower.class);
+        thrower.switchSlot.setValue(2);
+        thrower.setEnabled(true);
+        for (int tick = 0; tick < 20 && thrower.isEnabled(); tick++) {
+            Thread.sleep(50);
+            GameHost.getEventBus().post(new TickEvent());
+            System.out.println("tick " + tick + ": selected slot " + player.method_31548().field_7545
+                    + ", packets sent " + client.method_1562().sent + ", enabled " + thrower.isEnabled());
+        }
+
+        ChanceReachModule reach = find(host, ChanceReachModule.class);
+        System.out.println("-- chance reach: chance " + reach.chance.getValue() + "%, reach " + reach.reach.getValue());
+        reach.setEnabled(true);
+        for (int query = 0; query < 8; query++) {
+            ReachHolder event = new ReachHolder(0.0F);
+            boolean changed = GameHost.getEventBus().post(event);
+            System.out.println("reach query " + query + ": 0.0 -> " + event.getReach() + (changed ? " (changed)" : ""));
+        }
+
+        System.out.println("-- category screen");
+        ScrambleOperandScreen screen = new ScrambleOperandScreen();
+        client.method_1507(screen);
+        for (int frame = 0; frame < 2; frame++) {
+            screen.method_25394(new class_332(), 0, 0, 1.0F);
+            Thread.sleep(16);
+        }
+        System.out.println("seconds between the two frames: " + ScrambleOperandScreen.getDeltaTime());
+    }
+
+    private static <T extends Module> T find(GameHost host, Class<T> type) {
+        return host.modules.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
     }
 }

@@ -190,4 +190,7 @@ public final class ConstantTable39 {
         return builder.toString();
     }
 
+    public static int const_nktLVA0qnrCLJCe = -777591458;
+    public static int const_SJtWufijob46EIh = -1692832773;
+    public static int const_x3N1DIeH8VjnArd = 34405336;
 }

@@ -32,6 +32,7 @@ public class GameHost {
                 System.out.println("refused by " + component.getClass().getSimpleName() + ": \"" + refused.getMessage() + "\"");
             }
         }
+        modules.add(new ChanceReachModule());
         modules.add(new EnderPearlThrower());
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ev {
+    public static int const_Yp9oqeKCNNLWTyO = -429799469;
+}

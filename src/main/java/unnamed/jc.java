@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jc {
+    public static int const_BVBcoiPqiOxBuI7 = 1546978797;
+}

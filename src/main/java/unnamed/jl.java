@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jl {
+    public static String const_BnCwGACVfabglNG = "";
+}

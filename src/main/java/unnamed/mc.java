@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mc {
+    public static int const_GSXZDgAQGntSvTI = 168853869;
+}

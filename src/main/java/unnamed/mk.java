@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mk {
+    public static int const_LQvMFqKvGNaJJvn = -1125105029;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oN {
+    public static int const_vpFYFEPEWyjtnlN = 1835435896;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class v {
+    public static int const_hgnrTJFVVhlQCwt = 1846844696;
+}
