@@ -14,7 +14,6 @@ public class Subscriber {
         this.target = target;
         this.eventType = eventType;
         this.priority = priority;
-        method.setAccessible(true);
     }
 
     public Method getMethod() {
