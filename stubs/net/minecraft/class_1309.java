@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
-    public boolean field_6252;
     public class_1268 field_6266;
 
     public class_1799 method_6047() {
@@ -10,7 +9,6 @@ public class class_1309 extends class_1297 {
     }
 
     public void method_6104(class_1268 hand) {
-        field_6252 = true;
         field_6266 = hand;
     }
 }

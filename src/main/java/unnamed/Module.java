@@ -23,16 +23,8 @@ public abstract class Module implements MinecraftHolder {
         return class_310.method_1551();
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Category getCategory() {
         return category;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public boolean isEnabled() {
