@@ -27,12 +27,16 @@ public class ExampleHost {
         System.out.println("-- start");
         GameHost host = new GameHost();
         host.onInitializeClient();
-        for (Module module : host.modules) {
+        System.out.println("modules built by the start: " + host.modules.size());
+
+        // What follows tries the modules behind the session check: built here, on the bus the start created.
+        ChanceReachModule reach = new ChanceReachModule();
+        EnderPearlThrower thrower = new EnderPearlThrower();
+        for (Module module : new Module[] {reach, thrower}) {
             System.out.println("module " + module.getClass().getSimpleName() + " in " + module.getCategory());
         }
 
         System.out.println("-- pearl throw: pearls in hotbar slot index 6, switch slot setting 2");
-        EnderPearlThrower thrower = find(host, EnderPearlThrower.class);
         thrower.switchSlot.setValue(2);
         thrower.setEnabled(true);
         for (int tick = 0; tick < 20 && thrower.isEnabled(); tick++) {
@@ -42,7 +46,6 @@ public class ExampleHost {
                     + ", packets sent " + client.method_1562().sent + ", enabled " + thrower.isEnabled());
         }
 
-        ChanceReachModule reach = find(host, ChanceReachModule.class);
         System.out.println("-- chance reach: chance " + reach.chance.getValue() + "%, reach " + reach.reach.getValue());
         reach.setEnabled(true);
         for (int query = 0; query < 8; query++) {
@@ -59,9 +62,5 @@ public class ExampleHost {
             Thread.sleep(16);
         }
         System.out.println("seconds between the two frames: " + ScrambleOperandScreen.getDeltaTime());
-    }
-
-    private static <T extends Module> T find(GameHost host, Class<T> type) {
-        return host.modules.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 /**
  * The class the host calls once the client is up. Its start creates the EventBus, runs the
  * components in the order of their priority, the session check first, and builds the modules.
+ * When a component refuses, the start reports it and goes no further.
  */
 public class GameHost {
     public static final Companion Companion = new Companion();
@@ -30,6 +31,7 @@ public class GameHost {
                 component.run();
             } catch (IllegalStateException refused) {
                 System.out.println("refused by " + component.getClass().getSimpleName() + ": \"" + refused.getMessage() + "\"");
+                return;
             }
         }
         modules.add(new ChanceReachModule());

@@ -14,7 +14,8 @@ class ChanceReachModuleTest {
     void start() {
         GameHost host = new GameHost();
         host.onInitializeClient();
-        module = (ChanceReachModule) host.modules.stream().filter(ChanceReachModule.class::isInstance).findFirst().get();
+        // behind the session check, on the bus the start created
+        module = new ChanceReachModule();
         module.setEnabled(true);
     }
 

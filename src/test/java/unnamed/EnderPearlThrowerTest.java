@@ -28,7 +28,8 @@ class EnderPearlThrowerTest {
         client.field_1724 = player;
         GameHost host = new GameHost();
         host.onInitializeClient();
-        thrower = (EnderPearlThrower) host.modules.stream().filter(EnderPearlThrower.class::isInstance).findFirst().get();
+        // behind the session check, on the bus the start created
+        thrower = new EnderPearlThrower();
         // no wait between steps
         thrower.delay.first = 0.0F;
         thrower.delay.second = 0.0F;

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class SessionTaskTest {
     @Test
-    void withoutASessionTheDecodedMessageReachesTheErrorHandlerNotTheLogger() {
+    void withoutASessionTheStartReportsTheRefusalLogsNothingAndBuildsNoModule() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -22,6 +22,6 @@ class SessionTaskTest {
         assertEquals(Priority.Session, host.components.get(0).getPriority());
         // the logger would print the session; a decoder on a decoy path would hand on null
         assertEquals("refused by SessionTask: \"\"" + System.lineSeparator(), printed.toString());
-        assertTrue(host.modules.size() >= 1);
+        assertTrue(host.modules.isEmpty());
     }
 }
