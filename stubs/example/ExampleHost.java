@@ -2,14 +2,19 @@
 // start and drives the bus the way the game's hooks would, printing what happens.
 package example;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_293;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
+import net.minecraft.class_5912;
 import net.minecraft.class_746;
 import unnamed.ChanceReachModule;
 import unnamed.EnderPearlThrower;
 import unnamed.GameHost;
+import unnamed.ManagedShader;
 import unnamed.Module;
 import unnamed.ReachHolder;
 import unnamed.ScrambleOperandScreen;
@@ -62,5 +67,13 @@ public class ExampleHost {
             Thread.sleep(16);
         }
         System.out.println("seconds between the two frames: " + ScrambleOperandScreen.getDeltaTime());
+
+        System.out.println("-- shader");
+        ManagedShader shader = new ManagedShader(new class_2960("example", "core/outline"), new class_293());
+        // the game's shader loading: build each registered program from its resource factory and hand it on
+        class_5912 resources = new class_5912();
+        ManagedShader.forEachRegisteredProgram(pair -> pair.method_15441().accept(pair.method_15442().apply(resources)));
+        shader.activate();
+        System.out.println("active program: " + RenderSystem.getShader().id);
     }
 }

@@ -18,6 +18,10 @@ public class ManagedShader {
     public class_5944 backingProgram;
 
     public ManagedShader(class_2960 resourceLocation, class_293 format) {
+        REGISTERED_PROGRAMS.add(new class_3545<>(factory -> new class_5944(factory, resourceLocation, format), program -> {
+            backingProgram = program;
+            initialize();
+        }));
     }
 
     public void activate() {

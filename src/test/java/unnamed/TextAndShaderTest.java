@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.class_2960;
 import net.minecraft.class_293;
-import net.minecraft.class_5944;
+import net.minecraft.class_5912;
 import org.junit.jupiter.api.Test;
 
 class TextAndShaderTest {
@@ -19,10 +19,14 @@ class TextAndShaderTest {
     }
 
     @Test
-    void activatingAShaderHandsItsProgramToTheRenderSystem() {
-        ManagedShader shader = new ManagedShader(new class_2960(), new class_293());
-        shader.backingProgram = new class_5944();
+    void aShaderLoadedAsTheHostDoesItActivatesTheProgramBuiltForItsIdAndFormat() {
+        class_2960 id = new class_2960("test", "core/outline");
+        class_293 format = new class_293();
+        ManagedShader shader = new ManagedShader(id, format);
+        class_5912 factory = new class_5912();
+        ManagedShader.forEachRegisteredProgram(pair -> pair.method_15441().accept(pair.method_15442().apply(factory)));
         shader.activate();
-        assertSame(shader.backingProgram, RenderSystem.getShader());
+        assertSame(id, RenderSystem.getShader().id);
+        assertSame(format, RenderSystem.getShader().format);
     }
 }
