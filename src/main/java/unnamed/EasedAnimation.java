@@ -37,12 +37,12 @@ public class EasedAnimation {
     }
 
     public void update() {
-        this.state = this.initialState;
-        if (!this.initialState) {
+        if (this.initialState) {
             this.lastMillis = (long) (System.currentTimeMillis() - getProgress() * length.get());
         } else {
             this.lastMillis = (long) (System.currentTimeMillis() - (1 - getProgress()) * length.get());
         }
+        this.state = this.initialState;
     }
 
     public boolean isState() {

@@ -26,4 +26,13 @@ class EasedAnimationTest {
         Thread.sleep(150);
         assertEquals(0.0, animation.getProgress());
     }
+
+    @Test
+    void updateKeepsTheProgressReachedInTheInitialState() throws InterruptedException {
+        EasedAnimation animation = new EasedAnimation(1000.0F, true, progress -> progress);
+        Thread.sleep(100);
+        animation.update();
+        assertTrue(animation.isState());
+        assertTrue(animation.getProgress() < 0.5, "progress " + animation.getProgress());
+    }
 }
