@@ -60,7 +60,7 @@ public class EnderPearlThrower extends Module {
 		if (getMc().field_1755 == null && getMc().method_1569() && timer.hasElapsedFor(delay)) {
 			// The tick handler is a small state machine driven by throwPearl: one branch throws or
 			// fetches a pearl, this one runs the follow-up slot switch and finishThrow.
-			if (throwPearl) {
+			if (throwPearl && getMc().field_1724 != null) {
 				// The setting's value is shifted by an offset before it reaches selectSlot, so
 				// both must stay in step if the slot range changes.
 				InventoryHelper.INSTANCE.selectSlot(switchSlot.getValue()
@@ -73,7 +73,7 @@ public class EnderPearlThrower extends Module {
 						^ (int) (0xc4929efb92fc9da7L ^ 0x3b6d6104492eff0eL)
 						^ (int) ((long) HotbarOffsetFold.HOTBAR_OFFSET_KEY ^ HotbarOffsetMix.HOTBAR_OFFSET_KEY)));
 				finishThrow();
-			} else if (getMc().field_1724 == null || getMc().field_1724.method_6047().method_7909() == class_1802.field_8634) {
+			} else if (getMc().field_1724 != null && getMc().field_1724.method_6047().method_7909() == class_1802.field_8634) {
 				// The packet goes out before method_6104 runs on the same hand, and it carries the
 				// sequence value below plus two values read from field_1724 at send time.
 				PacketSender.INSTANCE.sendPacket((class_2596) new class_2886(class_1268.field_5808,
@@ -97,7 +97,7 @@ public class EnderPearlThrower extends Module {
 				// Restarting both timers here makes the follow-up step wait a full delay after the
 				// throw.
 				resetTimers();
-			} else {
+			} else if (getMc().field_1724 != null) {
 				int slot = findPearlSlot();
 				// This must equal the value findPearlSlot returns when nothing matches, or a
 				// missing pearl would be passed to selectSlot.

@@ -92,4 +92,23 @@ class EnderPearlThrowerTest {
         assertEquals(0, player.method_31548().field_7545);
         assertTrue(thrower.isEnabled());
     }
+
+    @Test
+    void withoutAPlayerATickDoesNothingAndTheCycleGoesOnWhenItReturns() {
+        player.method_31548().method_5447(5, new class_1799(class_1802.field_8634, 16));
+        thrower.setEnabled(true);
+        client.field_1724 = null;
+        thrower.onTick(new TickEvent());
+        client.field_1724 = player;
+        tick();
+        tick();
+        client.field_1724 = null;
+        thrower.onTick(new TickEvent());
+        client.field_1724 = player;
+        tick();
+
+        assertEquals(1, client.method_1562().sent.size());
+        assertEquals(0, player.method_31548().field_7545);
+        assertFalse(thrower.isEnabled());
+    }
 }
