@@ -67,6 +67,11 @@ public class ExampleHost {
             Thread.sleep(16);
         }
         System.out.println("seconds between the two frames: " + ScrambleOperandScreen.getDeltaTime());
+        client.method_1507(null);
+        Thread.sleep(16);
+        client.method_1507(screen);
+        screen.method_25394(new class_332(), 0, 0, 1.0F);
+        System.out.println("first frame after reopening: " + ScrambleOperandScreen.getDeltaTime());
 
         System.out.println("-- shader");
         ManagedShader shader = new ManagedShader(new class_2960("example", "core/outline"), new class_293());

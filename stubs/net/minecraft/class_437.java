@@ -10,4 +10,7 @@ public class class_437 {
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
     }
+
+    public void method_25432() {
+    }
 }

@@ -26,4 +26,11 @@ public class ScrambleOperandScreen extends class_437 {
         }
         lastFrame = now;
     }
+
+    @Override
+    public void method_25432() {
+        super.method_25432();
+        lastFrame = 0;
+        deltaTime = 0;
+    }
 }

@@ -29,4 +29,17 @@ class ScrambleOperandScreenTest {
         assertTrue(ScrambleOperandScreen.getDeltaTime() >= 0.03F, "delta " + ScrambleOperandScreen.getDeltaTime());
         assertTrue(ScrambleOperandScreen.getDeltaTime() < 1.0F);
     }
+
+    @Test
+    void aReopenedScreenCountsNoTimeFromWhileItWasClosed() throws InterruptedException {
+        class_310 client = new class_310();
+        ScrambleOperandScreen screen = new ScrambleOperandScreen();
+        client.method_1507(screen);
+        screen.method_25394(new class_332(), 0, 0, 1.0F);
+        client.method_1507(null);
+        Thread.sleep(30);
+        client.method_1507(screen);
+        screen.method_25394(new class_332(), 0, 0, 1.0F);
+        assertEquals(0.0F, ScrambleOperandScreen.getDeltaTime());
+    }
 }
