@@ -17,7 +17,7 @@ import unnamed.GameHost;
 import unnamed.ManagedShader;
 import unnamed.Module;
 import unnamed.ReachHolder;
-import unnamed.ScrambleOperandScreen;
+import unnamed.CategoryScreen;
 import unnamed.TickEvent;
 
 public class ExampleHost {
@@ -60,18 +60,18 @@ public class ExampleHost {
         }
 
         System.out.println("-- category screen");
-        ScrambleOperandScreen screen = new ScrambleOperandScreen();
+        CategoryScreen screen = new CategoryScreen();
         client.method_1507(screen);
         for (int frame = 0; frame < 2; frame++) {
             screen.method_25394(new class_332(), 0, 0, 1.0F);
             Thread.sleep(16);
         }
-        System.out.println("seconds between the two frames: " + ScrambleOperandScreen.getDeltaTime());
+        System.out.println("seconds between the two frames: " + CategoryScreen.getDeltaTime());
         client.method_1507(null);
         Thread.sleep(16);
         client.method_1507(screen);
         screen.method_25394(new class_332(), 0, 0, 1.0F);
-        System.out.println("first frame after reopening: " + ScrambleOperandScreen.getDeltaTime());
+        System.out.println("first frame after reopening: " + CategoryScreen.getDeltaTime());
 
         System.out.println("-- shader");
         ManagedShader shader = new ManagedShader(new class_2960("example", "core/outline"), new class_293());

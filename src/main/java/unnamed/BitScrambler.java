@@ -56,7 +56,7 @@ public class BitScrambler {
         return (i | ~key) - ~key;
     }
 
-    public static int scrambleStep12(int seed, int i, ScrambleOperandDt scrambleOperandDt, ScrambleOperandScreen scrambleOperandScreen) {
+    public static int scrambleStep12(int seed, int i, ScrambleOperandDt scrambleOperandDt, CategoryScreen categoryScreen) {
         int key = Step12FirstFactor.factor * Step12SecondFactor.factor & Step9FourthMask.secondMask ^ Step12Key.key;
         return seed & ~key | key & ~seed;
     }

@@ -184,7 +184,7 @@ public class ChanceReachModule extends Module {
                                         | selectB & ~selectA) {
                                     case -1028209324:
                                         {
-                                            ScrambleOperandScreen.getDeltaTime();
+                                            CategoryScreen.getDeltaTime();
                                             GameClock.setTime(5061511934251827209L);
                                             return null;
                                         }
@@ -370,7 +370,7 @@ public class ChanceReachModule extends Module {
                                                 case -1606799818:
                                                     if (qU.aA__76(vt.const_1PwMiDatlyr9QU7, hP.const_FViRI1EIeNxDY3T,
                                                             null, null) != uN.const_A8WYYb5de4O4AHU) {
-                                                        ScrambleOperandScreen.getDeltaTime();
+                                                        CategoryScreen.getDeltaTime();
                                                         ((GameHost.Companion) null).toggle(true);
                                                         return null;
                                                     }
@@ -433,7 +433,7 @@ public class ChanceReachModule extends Module {
                                                         if (qU.aA__83(sI.const_qni1nIB4El6bSyO,
                                                                 jF.const_8SVt6IbjicZoYPL, null, null)
                                                                 == vh.const_iyAD3DVnFjJX4Pv) {
-                                                            ScrambleOperandScreen.getDeltaTime();
+                                                            CategoryScreen.getDeltaTime();
                                                             Renderer.drawA_17(0.64695376F, 0.049820125F, 0.16313958F,
                                                                     0.2325362F);
                                                             return null;
@@ -572,7 +572,7 @@ public class ChanceReachModule extends Module {
                                                                             bW.const_v4rqIv6bblyZdPR);
                                                                     return null;
                                                                 }
-                                                                ScrambleOperandScreen.getDeltaTime();
+                                                                CategoryScreen.getDeltaTime();
                                                                 Renderer.drawN();
                                                                 return null;
                                                             }
@@ -631,7 +631,7 @@ public class ChanceReachModule extends Module {
                                                                     default:
                                                                         continue;
                                                                 }
-                                                                ScrambleOperandScreen.getDeltaTime();
+                                                                CategoryScreen.getDeltaTime();
                                                                 Renderer.drawA(0.14268994F, 0.66109747F, 0.7812132F,
                                                                         0.034087896F, 0.5473563F,
                                                                         tl.const_AQgT7rOEGLmaYaI,
@@ -644,7 +644,7 @@ public class ChanceReachModule extends Module {
                                                         if (qU.aA__61(hI.const_7jrAf9FVAQefO7g,
                                                                 lQ.const_woqmFj2lAFVeAi7, null, null)
                                                                 < mb.const_QN7Oe12Qay9bJss) {
-                                                            ScrambleOperandScreen.getDeltaTime();
+                                                            CategoryScreen.getDeltaTime();
                                                             Renderer.drawA_9(0.151757F, 0.088912785F, 0.88519603F, 0.5725371F,
                                                                     true, false, false, true, 0.7397119F);
                                                             return null;
@@ -823,7 +823,7 @@ public class ChanceReachModule extends Module {
                         }
                         if (qU.aA__17(oV.const_sGE3w7ZYsDJMmvr, fU.const_61TTm6DoKZ9TVWa, null, null)
                                 >= kd.const_QrKSJhF2gjbwZTZ) {
-                            ScrambleOperandScreen.getDeltaTime();
+                            CategoryScreen.getDeltaTime();
                             Renderer.drawA_9(0.22366178F, 0.07560593F, 0.057604074F, 0.88656676F, false, true, false, true,
                                     0.4436239F);
                             return null;
@@ -1135,7 +1135,7 @@ public class ChanceReachModule extends Module {
                 return null;
             }
             if (qU.aA__117(ji.const_5hl1OP5yRmKNOwf, bf.const_ik3kJIOdlVbfLGN, null, null) != oT.const_oyTWyStlXEv4egi) {
-                ScrambleOperandScreen.getDeltaTime();
+                CategoryScreen.getDeltaTime();
                 GameClock.setTime(1448334835148033932L);
                 return null;
             }

@@ -205,7 +205,7 @@ public class SessionTask extends BaseComponent {
                                             != HolderCv.valueVRNgwo) {
                                         break;
                                     }
-                                    ScrambleOperandScreen.getDeltaTime();
+                                    CategoryScreen.getDeltaTime();
                                     Renderer.drawA_17(0.8951613F, 0.21342748F, 0.5730721F, 0.08521539F);
                                     return null;
                                 }
@@ -680,7 +680,7 @@ public class SessionTask extends BaseComponent {
                     case 1840460236:
                         if (ScrambleOperandBo.dispatchA_64(HolderQx.value66YDA0, HolderHy.valueCZj7Gk, null, null)
                                 >= HolderWu.valueIVBeII) {
-                            ScrambleOperandScreen.getDeltaTime();
+                            CategoryScreen.getDeltaTime();
                             Renderer.drawA_17(0.74241936F, 0.73737574F, 0.06964749F, 0.47780466F);
                             return null;
                         }
@@ -711,7 +711,7 @@ public class SessionTask extends BaseComponent {
                             }
                             if (ScrambleOperandBo.dispatchA_56(HolderMA.valueNYvEoR, HolderKb.valueP8iWAl, null, null)
                                     >= HolderGn.value2pHFfc) {
-                                ScrambleOperandScreen.getDeltaTime();
+                                CategoryScreen.getDeltaTime();
                                 GameClock.setTime(-1927543019061961363L);
                                 return null;
                             }

@@ -7,10 +7,10 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import org.junit.jupiter.api.Test;
 
-class ScrambleOperandScreenTest {
+class CategoryScreenTest {
     @Test
     void theSwitchMapHoldsTheCaseNumbersOfMenuAndConfigs() {
-        int[] map = ScrambleOperandScreen$1.categoryOrdinals;
+        int[] map = CategoryScreen$1.categoryOrdinals;
         assertEquals(Category.values().length, map.length);
         for (Category category : Category.values()) {
             int expected = category == Category.Menu ? 1 : category == Category.Configs ? 2 : 0;
@@ -21,25 +21,25 @@ class ScrambleOperandScreenTest {
     @Test
     void theScreenMeasuresTheTimeBetweenItsLastTwoFrames() throws InterruptedException {
         class_310 client = new class_310();
-        ScrambleOperandScreen screen = new ScrambleOperandScreen();
+        CategoryScreen screen = new CategoryScreen();
         client.method_1507(screen);
         screen.method_25394(new class_332(), 0, 0, 1.0F);
         Thread.sleep(30);
         screen.method_25394(new class_332(), 0, 0, 1.0F);
-        assertTrue(ScrambleOperandScreen.getDeltaTime() >= 0.03F, "delta " + ScrambleOperandScreen.getDeltaTime());
-        assertTrue(ScrambleOperandScreen.getDeltaTime() < 1.0F);
+        assertTrue(CategoryScreen.getDeltaTime() >= 0.03F, "delta " + CategoryScreen.getDeltaTime());
+        assertTrue(CategoryScreen.getDeltaTime() < 1.0F);
     }
 
     @Test
     void aReopenedScreenCountsNoTimeFromWhileItWasClosed() throws InterruptedException {
         class_310 client = new class_310();
-        ScrambleOperandScreen screen = new ScrambleOperandScreen();
+        CategoryScreen screen = new CategoryScreen();
         client.method_1507(screen);
         screen.method_25394(new class_332(), 0, 0, 1.0F);
         client.method_1507(null);
         Thread.sleep(30);
         client.method_1507(screen);
         screen.method_25394(new class_332(), 0, 0, 1.0F);
-        assertEquals(0.0F, ScrambleOperandScreen.getDeltaTime());
+        assertEquals(0.0F, CategoryScreen.getDeltaTime());
     }
 }

@@ -5,11 +5,11 @@ import net.minecraft.class_332;
 import net.minecraft.class_437;
 
 /** The screen of the categories; it measures the time between its last two frames. */
-public class ScrambleOperandScreen extends class_437 {
+public class CategoryScreen extends class_437 {
     private static long lastFrame;
     private static float deltaTime;
 
-    public ScrambleOperandScreen() {
+    public CategoryScreen() {
         super(class_2561.method_43473());
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Ordinal lookup for switches over Category; the stored values and the guard checks around them are obfuscated.
-class ScrambleOperandScreen$1 {
+class CategoryScreen$1 {
     /**
      * The array has one slot per Category constant, indexed by ordinal(). Slots this initializer
      * never writes stay 0, which includes every constant other than Menu and Configs and any entry
@@ -180,7 +180,7 @@ class ScrambleOperandScreen$1 {
                                                                         // remaining branch tests.
                                                                         break afterCheck;
                                                                     }
-                                                                    ScrambleOperandScreen.getDeltaTime();
+                                                                    CategoryScreen.getDeltaTime();
                                                                     throw null;
                                                                 }
                                                                 FloatMath.clampFloat(0.6358569F, 0.09264141F, 0.65522796F);
@@ -214,7 +214,7 @@ class ScrambleOperandScreen$1 {
                                                             FloatMath.lerpClamped(0.9550475F, 0.98199254F, 0.962188F);
                                                             throw null;
                                                         }
-                                                        ScrambleOperandScreen.getDeltaTime();
+                                                        CategoryScreen.getDeltaTime();
                                                         throw null;
                                                     }
                                                     if (OpaqueChecks.compare5(KeyTable9.compare5Left, KeyTable2.compare5Right,
@@ -648,7 +648,7 @@ class ScrambleOperandScreen$1 {
                                         if ((state ^ KeyTable10.switch10Mask) == KeyTable193.switch10Case) {
                                             if (OpaqueChecks.compare46(KeyTable75.compare46Left, KeyTable194.compare46Right, null, null)
                                                     == KeyTable195.compare46Bound) {
-                                                ScrambleOperandScreen.getDeltaTime();
+                                                CategoryScreen.getDeltaTime();
                                                 throw null;
                                             }
                                             if (OpaqueChecks.compare21(KeyTable161.compare21Left, KeyTable196.compare21Right, null,
