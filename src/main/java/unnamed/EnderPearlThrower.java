@@ -2,7 +2,6 @@ package unnamed;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1802;
-import net.minecraft.class_2596;
 import net.minecraft.class_2886;
 
 public class EnderPearlThrower extends Module {
@@ -76,7 +75,7 @@ public class EnderPearlThrower extends Module {
 			} else if (getMc().field_1724 != null && getMc().field_1724.method_6047().method_7909() == class_1802.field_8634) {
 				// The packet goes out before method_6104 runs on the same hand, and it carries the
 				// sequence value below plus two values read from field_1724 at send time.
-				PacketSender.INSTANCE.sendPacket((class_2596) new class_2886(class_1268.field_5808,
+				PacketSender.INSTANCE.sendPacket(new class_2886(class_1268.field_5808,
 						(int) (0xfc1dce0b100d7040L ^ 0x1f5ee09fc3f50a9cL ^ (0x22130ac4f1ab02a8L ^ 0xb3a2f1f257f475c1L)
 								^ (0xc39e6106eed7474aL ^ 0x30bd7e644e46a66aL ^ (0x2cdf3438c6dd84b3L ^ 0x52f10107b93f4e87L)))
 								^ (int) ((long) SequenceSeed.SEQUENCE_KEY ^ SequenceMask.SEQUENCE_KEY)

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -37,11 +36,7 @@ public final class EventBus {
                 .filter(subscriber -> subscriber.getEventType().equals(event.getClass()))
                 .forEach(subscriber -> {
                     try {
-                        Method method = subscriber.getMethod();
-                        final Object target = subscriber.getTarget();
-                        final Object[] args = new Object[1];
-                        args[0] = event;
-                        method.invoke(target, args);
+                        subscriber.getMethod().invoke(subscriber.getTarget(), event);
                     } catch (Exception e) {
                         // A failing handler is only printed and does not stop the remaining
                         // handlers.
