@@ -11,13 +11,13 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_5912;
 import net.minecraft.class_746;
+import unnamed.CategoryScreen;
 import unnamed.ChanceReachModule;
 import unnamed.EnderPearlThrower;
 import unnamed.GameHost;
 import unnamed.ManagedShader;
 import unnamed.Module;
 import unnamed.ReachHolder;
-import unnamed.CategoryScreen;
 import unnamed.TickEvent;
 
 public class ExampleHost {
